@@ -188,7 +188,7 @@ public class preference__init {
 		} else {
 			// Inside a LockingTransaction, any ref changes made by this function commit together
 			// or not at all.
-			LockingTransaction.runInTransaction((Callable)(new preference$fn__2884()));
+			try {LockingTransaction.runInTransaction((Callable)(new preference$fn__2884()));} catch(Throwable ex) {throw Util.sneakyThrow(ex);}
 		}
 		// Every var gets its metadata (line, file, arglists, and :private where set) before its
 		// root is bound. Tools that read the metadata see it as soon as the var has a value.
