@@ -1,0 +1,73 @@
+package britevio.op0004;
+
+import static org.junit.Assert.assertEquals;
+
+import clojure.lang.Atom;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The scene rules alcart rests on, with scenes defined by defalcart as a scene namespace defines them. */
+public class AlcartTest {
+	static Atom log;
+
+	@BeforeClass
+	public static void scenes() {
+		RT.var("clojure.core", "require").invoke(Symbol.intern("britevio.op0004.alcart"));
+		log = (Atom)Compiler.load(new StringReader("(ns alcart-test (:require [britevio.op0004.alcart :refer [defalcart]]))"
+				+ "(def log (atom []))"
+				+ "(defn scene [k] {:create #(swap! log conj [k :create]) :dispose #(swap! log conj [k :dispose])})"
+				+ "(defalcart :a (assoc (scene :a) :phase 150))"
+				+ "(defalcart :b (scene :b))"
+				+ "(defalcart :m (assoc (scene :m) :phase 10))"
+				+ "log"));
+	}
+
+	static Object call(int field, Object... args) {
+		IFn f = (IFn)((clojure.lang.Var)fields[field]).deref();
+		return f.applyTo(RT.seq(args));
+	}
+
+	static final Object[] fields = {alcart__init.const__48, alcart__init.const__44, alcart__init.const__60, alcart__init.const__56};
+
+	static List<Object> renders() {
+		List<Object> keys = new ArrayList<Object>();
+		for (Object a : (Iterable<?>)((Atom)alcart__init.const__26.deref()).deref()) keys.add(RT.get(a, Keyword.intern("key")));
+		return keys;
+	}
+
+	static Keyword k(String name) {
+		return Keyword.intern(name);
+	}
+
+	@Test
+	public void scenesReplaceEachOtherAndRenderByPhase() {
+		call(0, k("a"));
+		call(0, k("b"));
+		assertEquals(RT.vector(k("b")), ((Atom)alcart__init.const__36.deref()).deref());
+		assertEquals("[[:a :create] [:a :dispose] [:b :create]]", RT.printString(log.deref()));
+		call(1, k("m"));
+		call(0, k("a"));
+		// the module stays across the change of scene and renders first (phase 10 before 150)
+		assertEquals(RT.vector(k("m"), k("a")), RT.vector(renders().toArray()));
+		call(2, k("a"));
+		call(3, k("m"));
+		assertEquals(RT.vector(), RT.vector(renders().toArray()));
+		assertEquals("[:a :dispose]", RT.printString(RT.nth(log.deref(), 6)));
+		assertEquals("[:m :dispose]", RT.printString(RT.nth(log.deref(), 7)));
+		// a scene without :phase renders at default-render-phase, between phased ones
+		call(0, k("b"));
+		call(1, k("m"));
+		call(1, k("a"));
+		assertEquals(RT.vector(k("m"), k("b"), k("a")), RT.vector(renders().toArray()));
+	}
+}
