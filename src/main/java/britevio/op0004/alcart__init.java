@@ -185,7 +185,7 @@ invokeVar.setMeta((IPersistentMap)const__22);
 invokeVar.bindRoot(new alcart$invoke_BANG_());
 
 // (alter-meta! #'invoke! assoc :inline ...)
-((IFn)const__23.getRawRoot()).invoke(const__19, const__24.getRawRoot(), const__25, new alcart$invoke_BANG_());
+((IFn)const__23.getRawRoot()).invoke(const__19, const__24.getRawRoot(), const__25, new util$inline("[alcart k]", "(clojure.core/let [f (clojure.core/get alcart k)] (if (clojure.core/nil? f) nil (f)))"));
 
 // Each of the four atom vars gets its own atom starting at nil, and rebinding on reload replaces
 // the atom with a fresh nil one.

@@ -486,7 +486,7 @@ public class cr__init {
                 // would be wiped.
                 var_.setMeta(((IPersistentMap)(getHpMeta)));
                 var_.bindRoot((new cr$get_hp()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(getHp, assocVar.getRawRoot(), inlineKey, (new cr$get_hp()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(getHp, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/hp-a 0)")));
                 Object getHpRef = getHp;
             }
             {
@@ -496,21 +496,21 @@ public class cr__init {
                 Var var_ = getMhp;
                 var_.setMeta(((IPersistentMap)(getMhpMeta)));
                 var_.bindRoot((new cr$get_mhp()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(getMhp, assocVar.getRawRoot(), inlineKey, (new cr$get_mhp()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(getMhp, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/hp-a 1)")));
                 Object getMhpRef = getMhp;
             }
             {
                 Var var_ = setHp;
                 var_.setMeta(((IPersistentMap)(setHpMeta)));
                 var_.bindRoot((new cr$set_hp_BANG_()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(setHp, assocVar.getRawRoot(), inlineKey, (new cr$set_hp_BANG_()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(setHp, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/hp-a 0 (clojure.core/max 0 (clojure.core/min (clojure.core/long v) (clojure.core/aget britevio.op0004.cr/hp-a 1))))")));
                 Object setHpRef = setHp;
             }
             {
                 Var var_ = setMhp;
                 var_.setMeta(((IPersistentMap)(setMhpMeta)));
                 var_.bindRoot((new cr$set_mhp_BANG_()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(setMhp, assocVar.getRawRoot(), inlineKey, (new cr$set_mhp_BANG_()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(setMhp, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/hp-a 1 (clojure.core/long v))")));
                 Object setMhpRef = setMhp;
             }
             {
@@ -534,14 +534,14 @@ public class cr__init {
                 Var var_ = getMoney;
                 var_.setMeta(((IPersistentMap)(getMoneyMeta)));
                 var_.bindRoot((new cr$get_money()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(getMoney, assocVar.getRawRoot(), inlineKey, (new cr$get_money()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(getMoney, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/money-a 0)")));
                 Object getMoneyRef = getMoney;
             }
             {
                 Var var_ = setMoney;
                 var_.setMeta(((IPersistentMap)(setMoneyMeta)));
                 var_.bindRoot((new cr$set_money_BANG_()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(setMoney, assocVar.getRawRoot(), inlineKey, (new cr$set_money_BANG_()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(setMoney, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/money-a 0 (clojure.core/long v))")));
                 Object setMoneyRef = setMoney;
             }
             {
@@ -566,14 +566,14 @@ public class cr__init {
                 Var var_ = getFlag;
                 var_.setMeta(((IPersistentMap)(getFlagMeta)));
                 var_.bindRoot((new cr$get_flag()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(getFlag, assocVar.getRawRoot(), inlineKey, (new cr$get_flag()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(getFlag, assocVar.getRawRoot(), inlineKey, (new util$inline("[k]", "(clojure.core/contains? (clojure.core/deref britevio.op0004.cr/game-flags-a) k)")));
                 Object getFlagRef = getFlag;
             }
             {
                 Var var_ = setFlag;
                 var_.setMeta(((IPersistentMap)(setFlagMeta)));
                 var_.bindRoot((new cr$set_flag_BANG_()));
-                ((IFn)(alterMetaVar.getRawRoot())).invoke(setFlag, assocVar.getRawRoot(), inlineKey, (new cr$set_flag_BANG_()));
+                ((IFn)(alterMetaVar.getRawRoot())).invoke(setFlag, assocVar.getRawRoot(), inlineKey, (new util$inline("[k]", "(clojure.core/swap! britevio.op0004.cr/game-flags-a clojure.core/conj k)")));
                 Object setFlagRef = setFlag;
             }
             {

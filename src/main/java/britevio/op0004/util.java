@@ -1,7 +1,9 @@
 package britevio.op0004;
 
 import clojure.lang.AFunction;
+import clojure.lang.ArityException;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.PersistentVector;
@@ -64,6 +66,37 @@ final class util$fn__76 extends AFunction {
 final class util$set_var_root_BANG_ extends AFunction {
 	public Object invoke(Object form, Object env, Object sym, Object entity) {
 		return RT.list(Symbol.intern(".bindRoot"), RT.list(Symbol.intern("var"), sym), entity);
+	}
+}
+
+/**
+ * The :inline function of a var, as definline makes it: the compiler hands it the argument forms of
+ * a call compiled after load, and it returns (let [g1 x1 ...] (let [params g1 ...] body)), the
+ * body doing what the var's root does. Params and body are read from the strings given.
+ */
+final class util$inline extends RestFn {
+	static final Symbol LET = Symbol.intern("clojure.core", "let");
+	final IPersistentVector params;
+	final Object body;
+
+	util$inline(String params, String body) {
+		this.params = (IPersistentVector)RT.readString(params);
+		this.body = RT.readString(body);
+	}
+
+	public int getRequiredArity() { return 0; }
+
+	protected Object doInvoke(Object args) {
+		if (RT.count(args) != params.count()) throw new ArityException(RT.count(args), "inline");
+		// Each argument is evaluated once, in the caller's scope, before any param is bound.
+		IPersistentVector outer = PersistentVector.EMPTY, inner = PersistentVector.EMPTY;
+		for (Object p : (Iterable<?>)params) {
+			Symbol g = Symbol.intern(((Symbol)p).getName() + "__" + RT.nextID() + "__auto__");
+			outer = outer.cons(g).cons(RT.first(args));
+			inner = inner.cons(p).cons(g);
+			args = RT.next(args);
+		}
+		return RT.list(LET, outer, RT.list(LET, inner, body));
 	}
 }
 

@@ -50,6 +50,12 @@ public class AlcartTest {
 	}
 
 	@Test
+	public void compiledInvokeCallsTheScenesFunctionOrGivesNil() {
+		assertEquals("[42 nil]", RT.printString(Compiler.load(new StringReader(
+				"(let [m {:create (fn [] 42)}] [(britevio.op0004.alcart/invoke! m :create) (britevio.op0004.alcart/invoke! m :dispose)])"))));
+	}
+
+	@Test
 	public void scenesReplaceEachOtherAndRenderByPhase() {
 		call(0, k("a"));
 		call(0, k("b"));

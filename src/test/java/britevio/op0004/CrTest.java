@@ -114,6 +114,13 @@ public class CrTest {
 	}
 
 	@Test
+	public void compiledCallsKeepTheSameRules() {
+		assertEquals("[150 150 0 3 true]", RT.printString(clojure.lang.Compiler.load(new java.io.StringReader(
+				"(ns britevio.op0004.cr-inline-ns (:use britevio.op0004.cr)) (let [m 150 k :a] (set-mhp! m) (set-hp! 200)"
+				+ " [(get-mhp) (get-hp) (set-hp! -5) (do (set-money! 3) (get-money)) (do (set-flag! k) (get-flag k))])"))));
+	}
+
+	@Test
 	public void flagsAreSetOneByOne() {
 		Keyword a = Keyword.intern("first-q"), b = Keyword.intern("boss");
 		assertFalse((Boolean)call(cr__init.getFlag, a));

@@ -25,7 +25,7 @@ public class UtilTest {
 		RT.var("clojure.core", "require").invoke(Symbol.intern("britevio.op0004.util"));
 	}
 
-	// Called through the var from Java: vars with :inline must not be compiled into Clojure calls.
+	// Called through the var from Java, as the game calls them.
 	static Object call(String name, Object... args) {
 		return ((IFn)RT.var("britevio.op0004.util", name).deref()).applyTo(RT.seq(args));
 	}
@@ -40,6 +40,13 @@ public class UtilTest {
 		assertEquals(10L, call("clamp", 0L, 15L, 10L));
 		assertEquals(7L, call("clamp", 0L, 7L, 10L));
 		assertEquals(0.5, call("clamp", 0L, 0.5, 10L));
+	}
+
+	@Test
+	public void compiledCallsTakeTheInlineFormAndEvaluateEachArgumentOnce() {
+		assertEquals("[7 7 10 1 :x]", RT.printString(eval("(ns britevio.op0004.util-inline-ns (:use britevio.op0004.util))"
+				+ " (let [a (int-array 2) n (atom 0) o (object-array 1)] (aset-int1 a 7) (aset-object0 o :x)"
+				+ " [(aget-int1 a) (aget-int a 1) (clamp 0 15 10) (clamp 0 (swap! n inc) 10) (aget-object0 o)])")));
 	}
 
 	@Test
