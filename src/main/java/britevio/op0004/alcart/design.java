@@ -92,7 +92,7 @@ final class design$parts_select extends AFunction {
 	}
 }
 
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_confirm extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_confirm extends AFunction {
 	public Object invoke() {
 		Atom designed = (Atom)design__init.designedAnimalAVar.deref();
 		if (RT.count(designed.deref()) == 0) {
@@ -107,7 +107,7 @@ final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alc
 	}
 }
 
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_cancel extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_cancel extends AFunction {
 	public Object invoke() {
 		return ((Atom)design__init.designedAnimalAVar.deref()).reset(null);
 	}
@@ -166,7 +166,7 @@ final class design$draw_last_run_animal_BANG_ extends RestFn {
 }
 
 /** Uses up the designed animal's parts, adds it to the party and lets it run in. */
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_submit extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_submit extends AFunction {
 	static final Var conj = RT.var("clojure.core", "conj");
 
 	public Object invoke() {
@@ -191,7 +191,7 @@ final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alc
 }
 
 /** Asks for a part of each type in turn, then for the confirmation. */
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal extends AFunction {
 	static final Keyword[] types = {Keyword.intern("head"), Keyword.intern("breast"), Keyword.intern("hip"),
 			Keyword.intern("forefoot"), Keyword.intern("rearfoot"), Keyword.intern("tail")};
 
@@ -336,7 +336,7 @@ final class design$fn__2626 extends AFunction {
 	}
 }
 
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_y extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_y extends AFunction {
 	public Object invoke() {
 		cr.openWindow("This is your zoo. Get animal parts at the Gacha, then press Design and pick a head, breast, hip,"
 				+ " feet and tail to build a new animal. Each animal adds 100 to your max HP. Take your animals for a"
@@ -345,7 +345,7 @@ final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alc
 	}
 }
 
-final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_n extends AFunction {
+final class design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_n extends AFunction {
 	public Object invoke() {
 		cr.openWindow("All right. Press Design to build an animal from your parts whenever you like.");
 		return null;

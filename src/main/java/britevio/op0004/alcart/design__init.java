@@ -206,11 +206,11 @@ public class design__init {
 
     	var = confirmEventDefsVar;
     	var.setMeta((IPersistentMap)confirmEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_confirm());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_confirm());
 
     	var = cancelEventDefsVar;
     	var.setMeta((IPersistentMap)cancelEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_cancel());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_cancel());
 
     	var = drawDesignedAnimalVar;
     	var.setMeta((IPersistentMap)drawDesignedAnimalMeta);
@@ -226,11 +226,11 @@ public class design__init {
 
     	var = submitEventDefsVar;
     	var.setMeta((IPersistentMap)submitEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_submit());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal_submit());
 
     	var = designAnimalEventDefsVar;
     	var.setMeta((IPersistentMap)designAnimalEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__design_animal());
 
     	var = designButtonDefsVar;
     	var.setMeta((IPersistentMap)designButtonDefsMeta);
@@ -276,11 +276,11 @@ public class design__init {
 
     	var = firstQYEventDefsVar;
     	var.setMeta((IPersistentMap)firstQYEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_y());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_y());
 
     	var = firstQNEventDefsVar;
     	var.setMeta((IPersistentMap)firstQNEventDefsMeta);
-    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_n());
+    	var.bindRoot(new design$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1design__PLUS__STAR_UVAR01_STAR__PLUS__first_q_n());
 
     	var = createVar;
     	var.setMeta((IPersistentMap)createMeta);

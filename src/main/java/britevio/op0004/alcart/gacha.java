@@ -115,7 +115,7 @@ final class gacha$activated_QMARK_ extends AFunction {
 }
 
 /** Starts the egg's opening: activate-ttl-max frames of shaking, then the parts got show. */
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__activate_gacha extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__activate_gacha extends AFunction {
 	public Object invoke() {
 		((long[])gacha__init.activateTtlAVar.deref())[0] = (Long)gacha__init.activateTtlMaxVar.deref();
 		((int[])gacha__init.counterAVar.deref())[0] = 0;
@@ -168,7 +168,7 @@ final class gacha$buy_BANG_ extends AFunction {
 	}
 }
 
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__boot_gacha extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__boot_gacha extends AFunction {
 	public Object invoke() {
 		((long[])gacha__init.activateTtlAVar.deref())[0] = 0;
 		((int[])gacha__init.counterAVar.deref())[0] = 0;
@@ -180,7 +180,7 @@ final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alca
 }
 
 /** upgrade-submit-1/-2/-3 set mul-a to these: each buy costs and gives that many times as much. */
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1 extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1 extends AFunction {
 	static Object submit(long mul) {
 		((Atom)gacha__init.mulAVar.deref()).reset(mul);
 		gacha$buy_BANG_.relabelAll();
@@ -194,19 +194,19 @@ final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alca
 	}
 }
 
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_2 extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_2 extends AFunction {
 	public Object invoke() {
-		return gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1.submit(5);
+		return gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1.submit(5);
 	}
 }
 
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_3 extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_3 extends AFunction {
 	public Object invoke() {
-		return gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1.submit(10);
+		return gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1.submit(10);
 	}
 }
 
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_confirm extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_confirm extends AFunction {
 	public Object invoke() {
 		String ns = "britevio.op0004.alcart.gacha";
 		cr.openWindow("Upgrade the gacha? It is x" + gacha$buy_BANG_.mul()
@@ -406,7 +406,7 @@ final class gacha$render extends AFunction {
 }
 
 /** Explains the gacha on the first visit only; the flag is saved. */
-final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__check_tut extends AFunction {
+final class gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__check_tut extends AFunction {
 	static final Keyword FLAG = Keyword.intern("gacha-tut");
 
 	public Object invoke() {

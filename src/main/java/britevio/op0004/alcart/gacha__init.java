@@ -520,7 +520,7 @@ public class gacha__init {
               Var eventDefsActivateGachaVar = gacha__init.eventDefsActivateGachaVar;
 
               eventDefsActivateGachaVar.setMeta(((IPersistentMap) eventDefsActivateGachaMeta));
-              eventDefsActivateGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__activate_gacha());
+              eventDefsActivateGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__activate_gacha());
               Var buyVar = gacha__init.buyVar;
 
               buyVar.setMeta(((IPersistentMap) buyMeta));
@@ -529,23 +529,23 @@ public class gacha__init {
               Var eventDefsBootGachaVar = gacha__init.eventDefsBootGachaVar;
 
               eventDefsBootGachaVar.setMeta(((IPersistentMap) eventDefsBootGachaMeta));
-              eventDefsBootGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__boot_gacha());
+              eventDefsBootGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__boot_gacha());
               Var eventDefsUpgradeSubmit1Var = gacha__init.eventDefsUpgradeSubmit1Var;
 
               eventDefsUpgradeSubmit1Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit1Meta));
-              eventDefsUpgradeSubmit1Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1());
+              eventDefsUpgradeSubmit1Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1());
               Var eventDefsUpgradeSubmit2Var = gacha__init.eventDefsUpgradeSubmit2Var;
 
               eventDefsUpgradeSubmit2Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit2Meta));
-              eventDefsUpgradeSubmit2Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_2());
+              eventDefsUpgradeSubmit2Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_2());
               Var eventDefsUpgradeSubmit3Var = gacha__init.eventDefsUpgradeSubmit3Var;
 
               eventDefsUpgradeSubmit3Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit3Meta));
-              eventDefsUpgradeSubmit3Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_3());
+              eventDefsUpgradeSubmit3Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_3());
               Var eventDefsUpgradeConfirmVar = gacha__init.eventDefsUpgradeConfirmVar;
 
               eventDefsUpgradeConfirmVar.setMeta(((IPersistentMap) eventDefsUpgradeConfirmMeta));
-              eventDefsUpgradeConfirmVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_confirm());
+              eventDefsUpgradeConfirmVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_confirm());
               Var vwahDefsUpgradeButtonVar = gacha__init.vwahDefsUpgradeButtonVar;
 
               vwahDefsUpgradeButtonVar.setMeta(((IPersistentMap) vwahDefsUpgradeButtonMeta));
@@ -629,7 +629,7 @@ public class gacha__init {
               Var eventDefsCheckTutVar = gacha__init.eventDefsCheckTutVar;
 
               eventDefsCheckTutVar.setMeta(((IPersistentMap) eventDefsCheckTutMeta));
-              eventDefsCheckTutVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__check_tut());
+              eventDefsCheckTutVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__check_tut());
               Var alcartDefsGachaVar = gacha__init.alcartDefsGachaVar;
 
               alcartDefsGachaVar.setMeta(((IPersistentMap) alcartDefsGachaMeta));

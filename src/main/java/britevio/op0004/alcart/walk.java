@@ -67,7 +67,7 @@ final class walk$get_bg_tr extends AFunction {
 }
 
 /** Back to the zoo, where the party rests (hp heals). */
-final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__return_to_zoo extends AFunction {
+final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__return_to_zoo extends AFunction {
 	static final Keyword DESIGN = Keyword.intern("design");
 
 	public Object invoke() {
@@ -422,7 +422,7 @@ final class walk$generate_boss extends AFunction {
 }
 
 /** The player chose to fight: the boss comes on. */
-final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2 extends AFunction {
+final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2 extends AFunction {
 	static final Keyword BOSS = Keyword.intern("boss");
 
 	public Object invoke() {
@@ -456,7 +456,7 @@ final class walk$draw_hp_bar extends AFunction {
 }
 
 /** The end of the road: the boss's message; the player fights (boss-step-2) or runs home. */
-final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_1 extends AFunction {
+final class walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_1 extends AFunction {
 	static final Keyword BOSS_MSG = Keyword.intern("boss-msg");
 	static final Keyword BOSS_STEP_2 = Keyword.intern("britevio.op0004.alcart.walk", "boss-step-2");
 
@@ -505,7 +505,7 @@ final class walk$render extends AFunction {
 		for (; bx < r.x + r.width; bx += unit) bat.draw(bg, bx, -240, unit, 480);
 
 		Object st = status.deref();
-		boolean walking = st == walk$reset_stage_BANG_.WALK || st == walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2.BOSS;
+		boolean walking = st == walk$reset_stage_BANG_.WALK || st == walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2.BOSS;
 		if (walking && !cr.isWindowOpen()) {
 			((IFn)walk__init.supplyAnimals.deref()).invoke(false);
 			ups.swap(new AFunction() {

@@ -296,7 +296,7 @@ public class walk__init {
             gameStatusA.setMeta((IPersistentMap)gameStatusAMeta);
             gameStatusA.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
             eventDefsReturnToZoo.setMeta((IPersistentMap)eventDefsReturnToZooMeta);
-            eventDefsReturnToZoo.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__return_to_zoo());
+            eventDefsReturnToZoo.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__return_to_zoo());
             vwahDefsGoHomeButton.setMeta((IPersistentMap)vwahDefsGoHomeButtonMeta);
             // This map has :create and :dispose entries, both holding plain function objects.
             vwahDefsGoHomeButton.bindRoot(RT.mapUniqueKeys(createKeyword, new walk$fn__2979(), disposeKeyword, new walk$fn__2989()));
@@ -344,7 +344,7 @@ public class walk__init {
             generateBoss.setMeta((IPersistentMap)generateBossMeta);
             generateBoss.bindRoot(new walk$generate_boss());
             eventDefsBossStep2.setMeta((IPersistentMap)eventDefsBossStep2Meta);
-            eventDefsBossStep2.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2());
+            eventDefsBossStep2.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_2());
             colorHpFrame.setMeta((IPersistentMap)colorHpFrameMeta);
             // libGDX Color takes r, g, b and a as floats in 0..1, so 0, 0, 0, 1 is opaque black.
             // Color fields are mutable, and changing this shared instance changes it for every
@@ -362,7 +362,7 @@ public class walk__init {
             // Equal halves of red, green and blue with alpha 1 give an opaque mid gray.
             colorShadow.bindRoot(new Color((float)0.5, (float)0.5, (float)0.5, RT.floatCast((Number)longOne)));
             eventDefsBossStep1.setMeta((IPersistentMap)eventDefsBossStep1Meta);
-            eventDefsBossStep1.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__vnctst_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_1());
+            eventDefsBossStep1.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_1());
             render.setMeta((IPersistentMap)renderMeta);
             render.bindRoot(new walk$render());
             // This step must come last. The map reads the current roots of create, dispose,
