@@ -487,7 +487,6 @@ public class cr__init {
                 var_.setMeta(((IPersistentMap)(getHpMeta)));
                 var_.bindRoot((new cr$get_hp()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(getHp, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/hp-a 0)")));
-                Object getHpRef = getHp;
             }
             {
                 // get-mhp, set-hp!, set-mhp!, get-money, set-money!, get-flag and set-flag! all
@@ -497,21 +496,18 @@ public class cr__init {
                 var_.setMeta(((IPersistentMap)(getMhpMeta)));
                 var_.bindRoot((new cr$get_mhp()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(getMhp, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/hp-a 1)")));
-                Object getMhpRef = getMhp;
             }
             {
                 Var var_ = setHp;
                 var_.setMeta(((IPersistentMap)(setHpMeta)));
                 var_.bindRoot((new cr$set_hp_BANG_()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(setHp, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/hp-a 0 (clojure.core/max 0 (clojure.core/min (clojure.core/long v) (clojure.core/aget britevio.op0004.cr/hp-a 1))))")));
-                Object setHpRef = setHp;
             }
             {
                 Var var_ = setMhp;
                 var_.setMeta(((IPersistentMap)(setMhpMeta)));
                 var_.bindRoot((new cr$set_mhp_BANG_()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(setMhp, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/hp-a 1 (clojure.core/long v))")));
-                Object setMhpRef = setMhp;
             }
             {
                 // money-a repeats the hp-a pattern: a value var with a null root and a long-array
@@ -535,14 +531,12 @@ public class cr__init {
                 var_.setMeta(((IPersistentMap)(getMoneyMeta)));
                 var_.bindRoot((new cr$get_money()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(getMoney, assocVar.getRawRoot(), inlineKey, (new util$inline("[]", "(clojure.core/aget britevio.op0004.cr/money-a 0)")));
-                Object getMoneyRef = getMoney;
             }
             {
                 Var var_ = setMoney;
                 var_.setMeta(((IPersistentMap)(setMoneyMeta)));
                 var_.bindRoot((new cr$set_money_BANG_()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(setMoney, assocVar.getRawRoot(), inlineKey, (new util$inline("[v]", "(clojure.core/aset britevio.op0004.cr/money-a 0 (clojure.core/long v))")));
-                Object setMoneyRef = setMoney;
             }
             {
                 // game-flags-a has no :tag in its metadata, unlike hp-a and money-a. The same
@@ -567,14 +561,12 @@ public class cr__init {
                 var_.setMeta(((IPersistentMap)(getFlagMeta)));
                 var_.bindRoot((new cr$get_flag()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(getFlag, assocVar.getRawRoot(), inlineKey, (new util$inline("[k]", "(clojure.core/contains? (clojure.core/deref britevio.op0004.cr/game-flags-a) k)")));
-                Object getFlagRef = getFlag;
             }
             {
                 Var var_ = setFlag;
                 var_.setMeta(((IPersistentMap)(setFlagMeta)));
                 var_.bindRoot((new cr$set_flag_BANG_()));
                 ((IFn)(alterMetaVar.getRawRoot())).invoke(setFlag, assocVar.getRawRoot(), inlineKey, (new util$inline("[k]", "(clojure.core/swap! britevio.op0004.cr/game-flags-a clojure.core/conj k)")));
-                Object setFlagRef = setFlag;
             }
             {
                 Var var_ = partsInventoryA;

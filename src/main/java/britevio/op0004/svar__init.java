@@ -231,7 +231,6 @@ public class svar__init {
          v.setMeta((IPersistentMap)const__61);
          v.bindRoot(new svar$defsvar());
          ((Var)const__58).setMacro();
-         v = const__58;
          v = const__62;
          v.setMeta((IPersistentMap)const__64);
          // Like svar-init-fn-suffix, this is :const, so the string "SVAR/0.1" may be inlined into
@@ -290,7 +289,7 @@ public class svar__init {
          // stay after their bindRoot calls. Moved earlier, the table would hold Var$Unbound
          // placeholders rather than functions. Each row is [class mapper unmapper], for example
          // [Vector2 mapper-vec2 unmapper-vec2].
-         v.bindRoot(((IFn)const__117.getRawRoot()).invoke(RT.vector(const__118, svar__init.const__90.getRawRoot(), svar__init.const__94.getRawRoot()), RT.vector(const__119, svar__init.const__98.getRawRoot(), svar__init.const__102.getRawRoot()), RT.vector(const__120, svar__init.const__106.getRawRoot(), svar__init.const__110.getRawRoot())));
+         v.bindRoot(((IFn)const__117.getRawRoot()).invoke(RT.vector(const__118, const__90.getRawRoot(), const__94.getRawRoot()), RT.vector(const__119, const__98.getRawRoot(), const__102.getRawRoot()), RT.vector(const__120, const__106.getRawRoot(), const__110.getRawRoot())));
          v = const__121;
          v.setMeta((IPersistentMap)const__124);
          v.bindRoot(new svar$scanner());

@@ -362,8 +362,7 @@ public class util__init {
 				LockingTransaction.runInTransaction((Callable)new util$fn__76());
 			}
 			// Each definition below follows the same order: pick the Var, replace its metadata,
-			// then bind its root. The local that tracks the previously defined var is reassigned
-			// after every step.
+			// then bind its root.
 			Var target = const__3;
 			target.setMeta((IPersistentMap)const__11);
 			// The var is marked as a macro only after its root is bound. Code compiled against it
@@ -372,7 +371,6 @@ public class util__init {
 			// ahead of sym and entity.
 			target.bindRoot(new util$set_var_root_BANG_());
 			((Var)const__3).setMacro();
-			Var previous = const__3;
 			target = const__12;
 			target.setMeta((IPersistentMap)const__15);
 			// The alter-meta! call that follows runs after setMeta on purpose: setMeta replaces
@@ -381,330 +379,264 @@ public class util__init {
 			// the root does.
 			target.bindRoot(new util$aset_object());
 			((IFn)const__16.getRawRoot()).invoke(const__12, const__17.getRawRoot(), const__18, new util$inline("[a i v]", "(clojure.core/aset ^objects a i v)"));
-			previous = const__12;
 			target = const__19;
 			target.setMeta((IPersistentMap)const__22);
 			target.bindRoot(new util$aget_object());
 			((IFn)const__16.getRawRoot()).invoke(const__19, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^objects a i)"));
-			previous = const__19;
 			target = const__23;
 			target.setMeta((IPersistentMap)const__26);
 			target.bindRoot(new util$aget_boolean());
 			((IFn)const__16.getRawRoot()).invoke(const__23, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^booleans a i)"));
-			previous = const__23;
 			target = const__27;
 			target.setMeta((IPersistentMap)const__30);
 			target.bindRoot(new util$aget_byte());
 			((IFn)const__16.getRawRoot()).invoke(const__27, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^bytes a i)"));
-			previous = const__27;
 			target = const__31;
 			target.setMeta((IPersistentMap)const__34);
 			target.bindRoot(new util$aget_short());
 			((IFn)const__16.getRawRoot()).invoke(const__31, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^shorts a i)"));
-			previous = const__31;
 			target = const__35;
 			target.setMeta((IPersistentMap)const__38);
 			target.bindRoot(new util$aget_char());
 			((IFn)const__16.getRawRoot()).invoke(const__35, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^chars a i)"));
-			previous = const__35;
 			target = const__39;
 			target.setMeta((IPersistentMap)const__42);
 			target.bindRoot(new util$aget_int());
 			((IFn)const__16.getRawRoot()).invoke(const__39, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^ints a i)"));
-			previous = const__39;
 			target = const__43;
 			target.setMeta((IPersistentMap)const__46);
 			target.bindRoot(new util$aget_long());
 			((IFn)const__16.getRawRoot()).invoke(const__43, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^longs a i)"));
-			previous = const__43;
 			target = const__47;
 			target.setMeta((IPersistentMap)const__50);
 			target.bindRoot(new util$aget_float());
 			((IFn)const__16.getRawRoot()).invoke(const__47, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^floats a i)"));
-			previous = const__47;
 			target = const__51;
 			target.setMeta((IPersistentMap)const__54);
 			target.bindRoot(new util$aget_double());
 			((IFn)const__16.getRawRoot()).invoke(const__51, const__17.getRawRoot(), const__18, new util$inline("[a i]", "(clojure.core/aget ^doubles a i)"));
-			previous = const__51;
 			target = const__55;
 			target.setMeta((IPersistentMap)const__58);
 			target.bindRoot(new util$aset_object0());
 			((IFn)const__16.getRawRoot()).invoke(const__55, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^objects a 0 v)"));
-			previous = const__55;
 			target = const__59;
 			target.setMeta((IPersistentMap)const__62);
 			target.bindRoot(new util$aset_boolean0());
 			((IFn)const__16.getRawRoot()).invoke(const__59, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^booleans a 0 (clojure.core/boolean v))"));
-			previous = const__59;
 			target = const__63;
 			target.setMeta((IPersistentMap)const__66);
 			target.bindRoot(new util$aset_byte0());
 			((IFn)const__16.getRawRoot()).invoke(const__63, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^bytes a 0 (clojure.core/byte v))"));
-			previous = const__63;
 			target = const__67;
 			target.setMeta((IPersistentMap)const__70);
 			target.bindRoot(new util$aset_short0());
 			((IFn)const__16.getRawRoot()).invoke(const__67, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^shorts a 0 (clojure.core/short v))"));
-			previous = const__67;
 			target = const__71;
 			target.setMeta((IPersistentMap)const__74);
 			target.bindRoot(new util$aset_char0());
 			((IFn)const__16.getRawRoot()).invoke(const__71, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^chars a 0 (clojure.core/char v))"));
-			previous = const__71;
 			target = const__75;
 			target.setMeta((IPersistentMap)const__78);
 			target.bindRoot(new util$aset_int0());
 			((IFn)const__16.getRawRoot()).invoke(const__75, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^ints a 0 (clojure.core/int v))"));
-			previous = const__75;
 			target = const__79;
 			target.setMeta((IPersistentMap)const__82);
 			target.bindRoot(new util$aset_long0());
 			((IFn)const__16.getRawRoot()).invoke(const__79, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^longs a 0 (clojure.core/long v))"));
-			previous = const__79;
 			target = const__83;
 			target.setMeta((IPersistentMap)const__86);
 			target.bindRoot(new util$aset_float0());
 			((IFn)const__16.getRawRoot()).invoke(const__83, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^floats a 0 (clojure.core/float v))"));
-			previous = const__83;
 			target = const__87;
 			target.setMeta((IPersistentMap)const__90);
 			target.bindRoot(new util$aset_double0());
 			((IFn)const__16.getRawRoot()).invoke(const__87, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^doubles a 0 (clojure.core/double v))"));
-			previous = const__87;
 			target = const__91;
 			target.setMeta((IPersistentMap)const__94);
 			target.bindRoot(new util$aget_object0());
 			((IFn)const__16.getRawRoot()).invoke(const__91, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^objects a 0)"));
-			previous = const__91;
 			target = const__95;
 			target.setMeta((IPersistentMap)const__98);
 			target.bindRoot(new util$aget_boolean0());
 			((IFn)const__16.getRawRoot()).invoke(const__95, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^booleans a 0)"));
-			previous = const__95;
 			target = const__99;
 			target.setMeta((IPersistentMap)const__102);
 			target.bindRoot(new util$aget_byte0());
 			((IFn)const__16.getRawRoot()).invoke(const__99, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^bytes a 0)"));
-			previous = const__99;
 			target = const__103;
 			target.setMeta((IPersistentMap)const__106);
 			target.bindRoot(new util$aget_short0());
 			((IFn)const__16.getRawRoot()).invoke(const__103, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^shorts a 0)"));
-			previous = const__103;
 			target = const__107;
 			target.setMeta((IPersistentMap)const__110);
 			target.bindRoot(new util$aget_char0());
 			((IFn)const__16.getRawRoot()).invoke(const__107, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^chars a 0)"));
-			previous = const__107;
 			target = const__111;
 			target.setMeta((IPersistentMap)const__114);
 			target.bindRoot(new util$aget_int0());
 			((IFn)const__16.getRawRoot()).invoke(const__111, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^ints a 0)"));
-			previous = const__111;
 			target = const__115;
 			target.setMeta((IPersistentMap)const__118);
 			target.bindRoot(new util$aget_long0());
 			((IFn)const__16.getRawRoot()).invoke(const__115, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^longs a 0)"));
-			previous = const__115;
 			target = const__119;
 			target.setMeta((IPersistentMap)const__122);
 			target.bindRoot(new util$aget_float0());
 			((IFn)const__16.getRawRoot()).invoke(const__119, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^floats a 0)"));
-			previous = const__119;
 			target = const__123;
 			target.setMeta((IPersistentMap)const__126);
 			target.bindRoot(new util$aget_double0());
 			((IFn)const__16.getRawRoot()).invoke(const__123, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^doubles a 0)"));
-			previous = const__123;
 			target = const__127;
 			target.setMeta((IPersistentMap)const__130);
 			target.bindRoot(new util$aset_object1());
 			((IFn)const__16.getRawRoot()).invoke(const__127, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^objects a 1 v)"));
-			previous = const__127;
 			target = const__131;
 			target.setMeta((IPersistentMap)const__134);
 			target.bindRoot(new util$aset_boolean1());
 			((IFn)const__16.getRawRoot()).invoke(const__131, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^booleans a 1 (clojure.core/boolean v))"));
-			previous = const__131;
 			target = const__135;
 			target.setMeta((IPersistentMap)const__138);
 			target.bindRoot(new util$aset_byte1());
 			((IFn)const__16.getRawRoot()).invoke(const__135, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^bytes a 1 (clojure.core/byte v))"));
-			previous = const__135;
 			target = const__139;
 			target.setMeta((IPersistentMap)const__142);
 			target.bindRoot(new util$aset_short1());
 			((IFn)const__16.getRawRoot()).invoke(const__139, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^shorts a 1 (clojure.core/short v))"));
-			previous = const__139;
 			target = const__143;
 			target.setMeta((IPersistentMap)const__146);
 			target.bindRoot(new util$aset_char1());
 			((IFn)const__16.getRawRoot()).invoke(const__143, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^chars a 1 (clojure.core/char v))"));
-			previous = const__143;
 			target = const__147;
 			target.setMeta((IPersistentMap)const__150);
 			target.bindRoot(new util$aset_int1());
 			((IFn)const__16.getRawRoot()).invoke(const__147, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^ints a 1 (clojure.core/int v))"));
-			previous = const__147;
 			target = const__151;
 			target.setMeta((IPersistentMap)const__154);
 			target.bindRoot(new util$aset_long1());
 			((IFn)const__16.getRawRoot()).invoke(const__151, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^longs a 1 (clojure.core/long v))"));
-			previous = const__151;
 			target = const__155;
 			target.setMeta((IPersistentMap)const__158);
 			target.bindRoot(new util$aset_float1());
 			((IFn)const__16.getRawRoot()).invoke(const__155, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^floats a 1 (clojure.core/float v))"));
-			previous = const__155;
 			target = const__159;
 			target.setMeta((IPersistentMap)const__162);
 			target.bindRoot(new util$aset_double1());
 			((IFn)const__16.getRawRoot()).invoke(const__159, const__17.getRawRoot(), const__18, new util$inline("[a v]", "(clojure.core/aset ^doubles a 1 (clojure.core/double v))"));
-			previous = const__159;
 			target = const__163;
 			target.setMeta((IPersistentMap)const__166);
 			target.bindRoot(new util$aget_object1());
 			((IFn)const__16.getRawRoot()).invoke(const__163, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^objects a 1)"));
-			previous = const__163;
 			target = const__167;
 			target.setMeta((IPersistentMap)const__170);
 			target.bindRoot(new util$aget_boolean1());
 			((IFn)const__16.getRawRoot()).invoke(const__167, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^booleans a 1)"));
-			previous = const__167;
 			target = const__171;
 			target.setMeta((IPersistentMap)const__174);
 			target.bindRoot(new util$aget_byte1());
 			((IFn)const__16.getRawRoot()).invoke(const__171, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^bytes a 1)"));
-			previous = const__171;
 			target = const__175;
 			target.setMeta((IPersistentMap)const__178);
 			target.bindRoot(new util$aget_short1());
 			((IFn)const__16.getRawRoot()).invoke(const__175, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^shorts a 1)"));
-			previous = const__175;
 			target = const__179;
 			target.setMeta((IPersistentMap)const__182);
 			target.bindRoot(new util$aget_char1());
 			((IFn)const__16.getRawRoot()).invoke(const__179, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^chars a 1)"));
-			previous = const__179;
 			target = const__183;
 			target.setMeta((IPersistentMap)const__186);
 			target.bindRoot(new util$aget_int1());
 			((IFn)const__16.getRawRoot()).invoke(const__183, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^ints a 1)"));
-			previous = const__183;
 			target = const__187;
 			target.setMeta((IPersistentMap)const__190);
 			target.bindRoot(new util$aget_long1());
 			((IFn)const__16.getRawRoot()).invoke(const__187, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^longs a 1)"));
-			previous = const__187;
 			target = const__191;
 			target.setMeta((IPersistentMap)const__194);
 			target.bindRoot(new util$aget_float1());
 			((IFn)const__16.getRawRoot()).invoke(const__191, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^floats a 1)"));
-			previous = const__191;
 			target = const__195;
 			target.setMeta((IPersistentMap)const__198);
 			target.bindRoot(new util$aget_double1());
 			((IFn)const__16.getRawRoot()).invoke(const__195, const__17.getRawRoot(), const__18, new util$inline("[a]", "(clojure.core/aget ^doubles a 1)"));
-			previous = const__195;
 			target = const__199;
 			target.setMeta((IPersistentMap)const__202);
 			// nop gets no :inline entry, so every call to it goes through the var and always sees
 			// its current root.
 			target.bindRoot(new util$nop());
-			previous = const__199;
 			target = const__203;
 			target.setMeta((IPersistentMap)const__206);
 			// clamp gets an :inline entry, like the array accessors and the drawing helpers.
 			// Changing its root later does not reach call sites that were already expanded.
 			target.bindRoot(new util$clamp());
 			((IFn)const__16.getRawRoot()).invoke(const__203, const__17.getRawRoot(), const__18, new util$inline("[min-n n max-n]", "(if (clojure.core/< n min-n) min-n (if (clojure.core/> n max-n) max-n n))"));
-			previous = const__203;
 			target = const__207;
 			target.setMeta((IPersistentMap)const__210);
 			// symbol->keyword and keyword->symbol get no :inline entry, so every call to them goes
 			// through the var.
 			target.bindRoot(new util$symbol__GT_keyword());
-			previous = const__207;
 			target = const__211;
 			target.setMeta((IPersistentMap)const__214);
 			target.bindRoot(new util$keyword__GT_symbol());
-			previous = const__211;
 			target = const__215;
 			target.setMeta((IPersistentMap)const__218);
 			// comp* and docomp are bound as plain functions with no inline or macro step.
 			target.bindRoot(new util$comp_STAR_());
-			previous = const__215;
 			target = const__219;
 			target.setMeta((IPersistentMap)const__222);
 			target.bindRoot(new util$docomp());
-			previous = const__219;
 			target = const__223;
 			target.setMeta((IPersistentMap)const__226);
 			target.bindRoot(new util$arities());
-			previous = const__223;
 			target = const__227;
 			target.setMeta((IPersistentMap)const__230);
 			// The var name ends in a question mark, so its value is meant to be used as a
 			// yes-or-no test; like arities, it is bound without inline metadata.
 			target.bindRoot(new util$can_call_with_zero_arity_QMARK_());
-			previous = const__227;
 			target = const__231;
 			target.setMeta((IPersistentMap)const__234);
 			target.bindRoot(new util$padding());
-			previous = const__231;
 			target = const__235;
 			target.setMeta((IPersistentMap)const__238);
 			target.bindRoot(new util$zero_padding());
-			previous = const__235;
 			target = const__239;
 			target.setMeta((IPersistentMap)const__242);
 			target.bindRoot(new util$joinln());
-			previous = const__239;
 			target = const__243;
 			target.setMeta((IPersistentMap)const__246);
 			target.bindRoot(new util$count_line());
-			previous = const__243;
 			target = const__247;
 			target.setMeta((IPersistentMap)const__250);
 			// The deflate and inflate file helpers are bound without :inline. Rebinding their
 			// roots reaches all callers.
 			target.bindRoot(new util$deflate_write_to_file());
-			previous = const__247;
 			target = const__251;
 			target.setMeta((IPersistentMap)const__254);
 			target.bindRoot(new util$inflate_read_from_file());
-			previous = const__251;
 			target = const__255;
 			target.setMeta((IPersistentMap)const__258);
 			// The two matrix accessors get :inline entries, so calls compiled after load may not
 			// go through the var.
 			target.bindRoot(new util$mat3__GT_x());
 			((IFn)const__16.getRawRoot()).invoke(const__255, const__17.getRawRoot(), const__18, new util$inline("[^com.badlogic.gdx.math.Matrix3 mat3]", "(clojure.core/aget (.-val mat3) com.badlogic.gdx.math.Matrix3/M02)"));
-			previous = const__255;
 			target = const__259;
 			target.setMeta((IPersistentMap)const__262);
 			target.bindRoot(new util$mat3__GT_y());
 			((IFn)const__16.getRawRoot()).invoke(const__259, const__17.getRawRoot(), const__18, new util$inline("[^com.badlogic.gdx.math.Matrix3 mat3]", "(clojure.core/aget (.-val mat3) com.badlogic.gdx.math.Matrix3/M12)"));
-			previous = const__259;
 			target = const__263;
 			target.setMeta((IPersistentMap)const__266);
 			// assets-file, assets-path, get-local-path and open-url are plain function vars with
 			// no inline step.
 			target.bindRoot(new util$assets_file());
-			previous = const__263;
 			target = const__267;
 			target.setMeta((IPersistentMap)const__270);
 			target.bindRoot(new util$assets_path());
-			previous = const__267;
 			target = const__271;
 			target.setMeta((IPersistentMap)const__274);
 			target.bindRoot(new util$get_local_path());
-			previous = const__271;
 			target = const__275;
 			target.setMeta((IPersistentMap)const__278);
 			target.bindRoot(new util$open_url());
-			previous = const__275;
 			target = const__279;
 			target.setMeta((IPersistentMap)const__282);
 			// Also a macro, flagged after bindRoot like set-var-root!. Callers must be compiled
@@ -712,12 +644,10 @@ public class util__init {
 			// the macro calling convention.
 			target.bindRoot(new util$gdx_post_runnable());
 			((Var)const__279).setMacro();
-			previous = const__279;
 			target = const__283;
 			target.setMeta((IPersistentMap)const__286);
 			// generate-1x1-tex takes the four colour components r, g, b and a in that order.
 			target.bindRoot(new util$generate_1x1_tex());
-			previous = const__283;
 			target = const__287;
 			// This metadata map has no :arglists entry, only source position and a :tag of the
 			// Color class. Callers therefore get a Color type hint on the value, but tools that
@@ -727,36 +657,30 @@ public class util__init {
 			// reader shares this single object, so a change made through it is seen by all holders
 			// of the reference.
 			target.bindRoot(new Color());
-			previous = const__287;
 			target = const__292;
 			target.setMeta((IPersistentMap)const__295);
 			// Both random-colour getters get :inline entries, like the array accessors.
 			target.bindRoot(new util$get_random_color());
 			((IFn)const__16.getRawRoot()).invoke(const__292, const__17.getRawRoot(), const__18, new util$inline("[]", "(.set britevio.op0004.util/random-color (com.badlogic.gdx.math.MathUtils/random) (com.badlogic.gdx.math.MathUtils/random) (com.badlogic.gdx.math.MathUtils/random) (clojure.core/float 1))"));
-			previous = const__292;
 			target = const__296;
 			target.setMeta((IPersistentMap)const__299);
 			target.bindRoot(new util$get_random_color_tp());
 			((IFn)const__16.getRawRoot()).invoke(const__296, const__17.getRawRoot(), const__18, new util$inline("[]", "(.set britevio.op0004.util/random-color (com.badlogic.gdx.math.MathUtils/random) (com.badlogic.gdx.math.MathUtils/random) (com.badlogic.gdx.math.MathUtils/random) (com.badlogic.gdx.math.MathUtils/random))"));
-			previous = const__296;
 			target = const__300;
 			target.setMeta((IPersistentMap)const__303);
 			// Both nine-patch helpers get :inline entries, so replacing either root later does not
 			// reach call sites that were already expanded.
 			target.bindRoot(new util$draw_9patch_ignore_padding());
 			((IFn)const__16.getRawRoot()).invoke(const__300, const__17.getRawRoot(), const__18, new util$inline("[^com.badlogic.gdx.graphics.g2d.NinePatch np ^com.badlogic.gdx.graphics.g2d.SpriteBatch bat x y w h]", "(.draw np bat (clojure.core/- (clojure.core/float x) (.getPadLeft np)) (clojure.core/- (clojure.core/float y) (.getPadBottom np)) (clojure.core/+ (clojure.core/float w) (.getPadLeft np) (.getPadRight np)) (clojure.core/+ (clojure.core/float h) (.getPadBottom np) (.getPadTop np)))"));
-			previous = const__300;
 			target = const__304;
 			target.setMeta((IPersistentMap)const__307);
 			target.bindRoot(new util$draw_9patch());
 			((IFn)const__16.getRawRoot()).invoke(const__304, const__17.getRawRoot(), const__18, new util$inline("[^com.badlogic.gdx.graphics.g2d.NinePatch np ^com.badlogic.gdx.graphics.g2d.SpriteBatch bat x y w h]", "(.draw np bat (clojure.core/float x) (clojure.core/float y) (clojure.core/float w) (clojure.core/float h))"));
-			previous = const__304;
 			target = const__308;
 			target.setMeta((IPersistentMap)const__311);
 			// update-bfc! and draw-tr! are bound last, with no :inline entry, and finish the
 			// namespace's definitions.
 			target.bindRoot(new util$update_bfc_BANG_());
-			previous = const__308;
 			target = const__312;
 			target.setMeta((IPersistentMap)const__315);
 			// If this final bindRoot throws, every other var is already defined, and only draw-tr!

@@ -323,8 +323,6 @@ public class design__init {
     	// does not change this map. assoc then adds :key :design, so the map ends with seven
     	// entries.
     	var.bindRoot(((IFn)assocVar.getRawRoot()).invoke(RT.mapUniqueKeys(createKeyword, createVar.getRawRoot(), disposeKeyword, disposeVar.getRawRoot(), resumeKeyword, resumeVar.getRawRoot(), pauseKeyword, pauseVar.getRawRoot(), resizeKeyword, resizeVar.getRawRoot(), renderKeyword, renderVar.getRawRoot()), keyKeyword, designKeyword));
-
-    	return;
     	}
     	catch (Throwable e) {
     		// Any failure while loading is rethrown as it is, with no wrapping.

@@ -410,227 +410,180 @@ public class gacha__init {
                   // together or retry as a unit.
                   LockingTransaction.runInTransaction((Callable) new gacha$fn__2689());
               }
-              Var canUpgradeAVar = gacha__init.canUpgradeAVar;
 
               canUpgradeAVar.setMeta(((IPersistentMap) canUpgradeAMeta));
               // Starts as an atom holding nil, so readers must handle nil until something resets
               // it. atom is called through its root value, bypassing any thread binding of
               // clojure.core/atom.
               canUpgradeAVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-              Var canUpgradeVar = gacha__init.canUpgradeVar;
 
               canUpgradeVar.setMeta(((IPersistentMap) canUpgradeMeta));
               // can-upgrade? takes no arguments, per its :arglists.
               canUpgradeVar.bindRoot(new gacha$can_upgrade_QMARK_());
-              Var vwahDefsBgTrVar = gacha__init.vwahDefsBgTrVar;
 
               vwahDefsBgTrVar.setMeta(((IPersistentMap) vwahDefsBgTrMeta));
               // RT.mapUniqueKeys does not check for duplicate keys, so the keys passed to it here
               // and below must be distinct.
               vwahDefsBgTrVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2697()));
-              Var bgTrVar = gacha__init.bgTrVar;
 
               bgTrVar.setMeta(((IPersistentMap) bgTrMeta));
               // The root is nil after load, because the :create function in the map above is not
               // called here. A read of bg-tr before it is assigned elsewhere yields null.
               bgTrVar.bindRoot(null);
-              Var coverBasePosVar = gacha__init.coverBasePosVar;
 
               coverBasePosVar.setMeta(((IPersistentMap) coverBasePosMeta));
               // The long constants become a float Vector2: (-275, -119) gives (-275.0f, -119.0f).
               // This one mutable object is shared by every reader of cover-base-pos, so mutating
               // it moves the base for all of them.
               coverBasePosVar.bindRoot(new Vector2(RT.floatCast((Number) coverBaseX), RT.floatCast((Number) coverBaseY)));
-              Var vwahDefsCoverSpVar = gacha__init.vwahDefsCoverSpVar;
 
               vwahDefsCoverSpVar.setMeta(((IPersistentMap) vwahDefsCoverSpMeta));
               vwahDefsCoverSpVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2699()));
-              Var coverSpVar = gacha__init.coverSpVar;
 
               coverSpVar.setMeta(((IPersistentMap) coverSpMeta));
               // Also nil after load, like bg-tr.
               coverSpVar.bindRoot(null);
-              Var eggBasePosVar = gacha__init.eggBasePosVar;
 
               eggBasePosVar.setMeta(((IPersistentMap) eggBasePosMeta));
               // Same conversion: (-180, -16) gives (-180.0f, -16.0f). It is shared and mutable
               // like cover-base-pos.
               eggBasePosVar.bindRoot(new Vector2(RT.floatCast((Number) eggBaseX), RT.floatCast((Number) eggBaseY)));
-              Var vwahDefsEggTrVar = gacha__init.vwahDefsEggTrVar;
 
               vwahDefsEggTrVar.setMeta(((IPersistentMap) vwahDefsEggTrMeta));
               vwahDefsEggTrVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2702()));
-              Var eggTrVar = gacha__init.eggTrVar;
 
               eggTrVar.setMeta(((IPersistentMap) eggTrMeta));
               // Nil after load.
               eggTrVar.bindRoot(null);
-              Var vwahDefsEggBrokenTrVar = gacha__init.vwahDefsEggBrokenTrVar;
 
               vwahDefsEggBrokenTrVar.setMeta(((IPersistentMap) vwahDefsEggBrokenTrMeta));
               vwahDefsEggBrokenTrVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2704()));
-              Var eggBrokenTrVar = gacha__init.eggBrokenTrVar;
 
               eggBrokenTrVar.setMeta(((IPersistentMap) eggBrokenTrMeta));
               // Nil after load.
               eggBrokenTrVar.bindRoot(null);
-              Var lastGetTrsAVar = gacha__init.lastGetTrsAVar;
 
               lastGetTrsAVar.setMeta(((IPersistentMap) lastGetTrsAMeta));
               // An atom starting at nil, like can-upgrade-a?.
               lastGetTrsAVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-              Var noMoneyVar = gacha__init.noMoneyVar;
 
               noMoneyVar.setMeta(((IPersistentMap) noMoneyMeta));
               // no-money! takes no arguments.
               noMoneyVar.bindRoot(new gacha$no_money_BANG_());
-              Var vwahDefsGoDesignButtonVar = gacha__init.vwahDefsGoDesignButtonVar;
 
               vwahDefsGoDesignButtonVar.setMeta(((IPersistentMap) vwahDefsGoDesignButtonMeta));
               // Unlike the earlier maps, this one holds both a :create and a :dispose function.
               vwahDefsGoDesignButtonVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2707(), disposeKeyword, new gacha$fn__2713()));
-              Var goDesignButtonVar = gacha__init.goDesignButtonVar;
 
               goDesignButtonVar.setMeta(((IPersistentMap) goDesignButtonMeta));
               // Nil after load.
               goDesignButtonVar.bindRoot(null);
-              Var activateTtlMaxVar = gacha__init.activateTtlMaxVar;
 
               activateTtlMaxVar.setMeta(((IPersistentMap) activateTtlMaxMeta));
               // Holds 120 as a boxed Long. activate-ttl-a below is a separate counter that is not
               // initialised from this value.
               activateTtlMaxVar.bindRoot(activateTtlMax);
-              Var activateTtlAVar = gacha__init.activateTtlAVar;
 
               activateTtlAVar.setMeta(((IPersistentMap) activateTtlAMeta));
               // long_array with size 1 gives a new long[1] holding 0, a one-slot mutable cell. The
               // :tag "[J" in its metadata is the JVM name of long[]. Writes to slot 0 are plain
               // array stores with no synchronisation, unlike updates to the atoms here.
               activateTtlAVar.bindRoot(Numbers.long_array(oneLong));
-              Var activatedQVar = gacha__init.activatedQVar;
 
               activatedQVar.setMeta(((IPersistentMap) activatedMeta));
               // activated? is private and takes no arguments.
               activatedQVar.bindRoot(new gacha$activated_QMARK_());
-              Var mulAVar = gacha__init.mulAVar;
 
               mulAVar.setMeta(((IPersistentMap) mulAMeta));
               // An atom starting at 1, not nil like the other atoms here.
               mulAVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(oneLong));
-              Var eventDefsActivateGachaVar = gacha__init.eventDefsActivateGachaVar;
 
               eventDefsActivateGachaVar.setMeta(((IPersistentMap) eventDefsActivateGachaMeta));
               eventDefsActivateGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__activate_gacha());
-              Var buyVar = gacha__init.buyVar;
 
               buyVar.setMeta(((IPersistentMap) buyMeta));
               // buy! takes one argument, price, per its :arglists.
               buyVar.bindRoot(new gacha$buy_BANG_());
-              Var eventDefsBootGachaVar = gacha__init.eventDefsBootGachaVar;
 
               eventDefsBootGachaVar.setMeta(((IPersistentMap) eventDefsBootGachaMeta));
               eventDefsBootGachaVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__boot_gacha());
-              Var eventDefsUpgradeSubmit1Var = gacha__init.eventDefsUpgradeSubmit1Var;
 
               eventDefsUpgradeSubmit1Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit1Meta));
               eventDefsUpgradeSubmit1Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_1());
-              Var eventDefsUpgradeSubmit2Var = gacha__init.eventDefsUpgradeSubmit2Var;
 
               eventDefsUpgradeSubmit2Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit2Meta));
               eventDefsUpgradeSubmit2Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_2());
-              Var eventDefsUpgradeSubmit3Var = gacha__init.eventDefsUpgradeSubmit3Var;
 
               eventDefsUpgradeSubmit3Var.setMeta(((IPersistentMap) eventDefsUpgradeSubmit3Meta));
               eventDefsUpgradeSubmit3Var.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_submit_3());
-              Var eventDefsUpgradeConfirmVar = gacha__init.eventDefsUpgradeConfirmVar;
 
               eventDefsUpgradeConfirmVar.setMeta(((IPersistentMap) eventDefsUpgradeConfirmMeta));
               eventDefsUpgradeConfirmVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__upgrade_confirm());
-              Var vwahDefsUpgradeButtonVar = gacha__init.vwahDefsUpgradeButtonVar;
 
               vwahDefsUpgradeButtonVar.setMeta(((IPersistentMap) vwahDefsUpgradeButtonMeta));
               vwahDefsUpgradeButtonVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2753(), disposeKeyword, new gacha$fn__2761()));
-              Var upgradeButtonVar = gacha__init.upgradeButtonVar;
 
               upgradeButtonVar.setMeta(((IPersistentMap) upgradeButtonMeta));
               upgradeButtonVar.bindRoot(null);
-              Var vwahDefsGachaButtonVar = gacha__init.vwahDefsGachaButtonVar;
 
               vwahDefsGachaButtonVar.setMeta(((IPersistentMap) vwahDefsGachaButtonMeta));
               // The gacha-button maps here and for 1 to 3 below all pair :create with :dispose.
               // Each matching Var starts nil.
               vwahDefsGachaButtonVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2763(), disposeKeyword, new gacha$fn__2773()));
-              Var gachaButtonVar = gacha__init.gachaButtonVar;
 
               gachaButtonVar.setMeta(((IPersistentMap) gachaButtonMeta));
               gachaButtonVar.bindRoot(null);
-              Var vwahDefsGachaButton1Var = gacha__init.vwahDefsGachaButton1Var;
 
               vwahDefsGachaButton1Var.setMeta(((IPersistentMap) vwahDefsGachaButton1Meta));
               vwahDefsGachaButton1Var.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2775(), disposeKeyword, new gacha$fn__2785()));
-              Var gachaButton1Var = gacha__init.gachaButton1Var;
 
               gachaButton1Var.setMeta(((IPersistentMap) gachaButton1Meta));
               gachaButton1Var.bindRoot(null);
-              Var vwahDefsGachaButton2Var = gacha__init.vwahDefsGachaButton2Var;
 
               vwahDefsGachaButton2Var.setMeta(((IPersistentMap) vwahDefsGachaButton2Meta));
               vwahDefsGachaButton2Var.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2787(), disposeKeyword, new gacha$fn__2797()));
-              Var gachaButton2Var = gacha__init.gachaButton2Var;
 
               gachaButton2Var.setMeta(((IPersistentMap) gachaButton2Meta));
               gachaButton2Var.bindRoot(null);
-              Var vwahDefsGachaButton3Var = gacha__init.vwahDefsGachaButton3Var;
 
               vwahDefsGachaButton3Var.setMeta(((IPersistentMap) vwahDefsGachaButton3Meta));
               vwahDefsGachaButton3Var.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2799(), disposeKeyword, new gacha$fn__2809()));
-              Var gachaButton3Var = gacha__init.gachaButton3Var;
 
               gachaButton3Var.setMeta(((IPersistentMap) gachaButton3Meta));
               gachaButton3Var.bindRoot(null);
-              Var createVar = gacha__init.createVar;
 
               createVar.setMeta(((IPersistentMap) createMeta));
               // create, dispose, resume, pause and resize are private and take no arguments. Their
               // roots must be bound before the lifecycle map at the end reads them.
               createVar.bindRoot(new gacha$create());
-              Var disposeVar = gacha__init.disposeVar;
 
               disposeVar.setMeta(((IPersistentMap) disposeMeta));
               disposeVar.bindRoot(new gacha$dispose());
-              Var resumeVar = gacha__init.resumeVar;
 
               resumeVar.setMeta(((IPersistentMap) resumeMeta));
               resumeVar.bindRoot(new gacha$resume());
-              Var pauseVar = gacha__init.pauseVar;
 
               pauseVar.setMeta(((IPersistentMap) pauseMeta));
               pauseVar.bindRoot(new gacha$pause());
-              Var resizeVar = gacha__init.resizeVar;
 
               resizeVar.setMeta(((IPersistentMap) resizeMeta));
               resizeVar.bindRoot(new gacha$resize());
-              Var counterAVar = gacha__init.counterAVar;
 
               counterAVar.setMeta(((IPersistentMap) counterAMeta));
               // int_array with size 1 gives int[1] holding 0; oneLong serves here as the length,
               // not a value. Unlike activate-ttl-a, it carries no :tag.
               counterAVar.bindRoot(Numbers.int_array(oneLong));
-              Var drawGetPartsVar = gacha__init.drawGetPartsVar;
 
               drawGetPartsVar.setMeta(((IPersistentMap) drawGetPartsMeta));
               // draw-get-parts takes no arguments and, unlike render, is not private.
               drawGetPartsVar.bindRoot(new gacha$draw_get_parts());
-              Var renderVar = gacha__init.renderVar;
 
               renderVar.setMeta(((IPersistentMap) renderMeta));
               // render is private and takes no arguments.
               renderVar.bindRoot(new gacha$render());
-              Var eventDefsCheckTutVar = gacha__init.eventDefsCheckTutVar;
 
               eventDefsCheckTutVar.setMeta(((IPersistentMap) eventDefsCheckTutMeta));
               eventDefsCheckTutVar.bindRoot(new gacha$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1gacha__PLUS__STAR_UVAR01_STAR__PLUS__check_tut());
-              Var alcartDefsGachaVar = gacha__init.alcartDefsGachaVar;
 
               alcartDefsGachaVar.setMeta(((IPersistentMap) alcartDefsGachaMeta));
               // This must stay after the six lifecycle bindRoot calls. getRawRoot copies each
@@ -638,7 +591,7 @@ public class gacha__init {
               // unbound placeholder. A later rebind of create, dispose or the rest is not seen
               // through this map either. The result has seven entries: the six lifecycle keys,
               // plus :key mapped to :gacha, added by assoc.
-              alcartDefsGachaVar.bindRoot(((IFn) assocVar.getRawRoot()).invoke(RT.mapUniqueKeys(createKeyword, gacha__init.createVar.getRawRoot(), disposeKeyword, gacha__init.disposeVar.getRawRoot(), resumeKeyword, gacha__init.resumeVar.getRawRoot(), pauseKeyword, gacha__init.pauseVar.getRawRoot(), resizeKeyword, gacha__init.resizeVar.getRawRoot(), renderKeyword, gacha__init.renderVar.getRawRoot()), keyKeyword, gachaKeyword));
+              alcartDefsGachaVar.bindRoot(((IFn) assocVar.getRawRoot()).invoke(RT.mapUniqueKeys(createKeyword, createVar.getRawRoot(), disposeKeyword, disposeVar.getRawRoot(), resumeKeyword, resumeVar.getRawRoot(), pauseKeyword, pauseVar.getRawRoot(), resizeKeyword, resizeVar.getRawRoot(), renderKeyword, renderVar.getRawRoot()), keyKeyword, gachaKeyword));
           }  catch (Throwable error) {
               throw rethrow(error); 
           } 

@@ -184,10 +184,8 @@ public class title__init {
          // The map captures the function objects current at load time. Rebinding, say, the create
          // var later does not change the entry stored here.
          IPersistentMap handlers = RT.mapUniqueKeys(new Object[]{createKey, createVar.getRawRoot(), disposeKey, disposeVar.getRawRoot(), resumeKey, resumeVar.getRawRoot(), pauseKey, pauseVar.getRawRoot(), resizeKey, resizeVar.getRawRoot(), renderKey, renderVar.getRawRoot()});
-         Object keyArg = keyKey;
-         Object titleArg = titleKey;
          // assoc adds :key :title to the six handlers, so the bound map has seven entries.
-         target.bindRoot(assocFn.invoke(handlers, keyArg, titleArg));
+         target.bindRoot(assocFn.invoke(handlers, keyKey, titleKey));
       } catch (Throwable undeclared) {
          // Rethrows the original throwable unchanged, including checked ones, rather than wrapping
          // it.

@@ -370,24 +370,11 @@ public class walk__init {
             // calls above have run.
             alcartDefsWalk.setMeta((IPersistentMap)alcartDefsWalkMeta);
             final IFn assoc = (IFn)assocVar.getRawRoot();
-            final Object[] array = new Object[12];
-            array[0] = createKeyword;
-            array[1] = create.getRawRoot();
-            array[2] = disposeKeyword;
-            array[3] = dispose.getRawRoot();
-            array[4] = resumeKeyword;
-            array[5] = resume.getRawRoot();
-            array[6] = pauseKeyword;
-            array[7] = pause.getRawRoot();
-            array[8] = resizeKeyword;
-            array[9] = resize.getRawRoot();
-            array[10] = renderKeyword;
             // getRawRoot copies the function objects as they are at this point, so rebinding one
             // of those vars later does not update this map.
-            array[11] = render.getRawRoot();
             // mapUniqueKeys does not check for repeated keys, so the six keywords must stay
             // distinct. assoc then adds :key :walk, giving seven entries.
-            alcartDefsWalk.bindRoot(assoc.invoke(RT.mapUniqueKeys(array), keyKeyword, walkKeyword));
+            alcartDefsWalk.bindRoot(assoc.invoke(RT.mapUniqueKeys(createKeyword, create.getRawRoot(), disposeKeyword, dispose.getRawRoot(), resumeKeyword, resume.getRawRoot(), pauseKeyword, pause.getRawRoot(), resizeKeyword, resize.getRawRoot(), renderKeyword, render.getRawRoot()), keyKeyword, walkKeyword));
         }
         catch (Throwable t) {
             // This is the same rethrow as in the static block. A failure partway through leaves
