@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /*
 Loader for the britevio.op0004.alcart namespace: interns its vars, attaches their
@@ -154,11 +153,11 @@ throw rethrow$(undeclared$);
 public static void load(){try
  {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new alcart$loading__4910__auto__())).invoke();
+new alcart$loading__4910__auto__().invoke();
 
 // The transaction runs only when this namespace is not clojure.core.
-if(!(((Symbol)const__1).equals(const__2)))
-{LockingTransaction.runInTransaction((Callable)new alcart$fn__2220());}
+if(!const__1.equals(const__2))
+{LockingTransaction.runInTransaction(new alcart$fn__2220());}
 
 Var alcartDefsVar = const__3;
 // setMeta replaces the whole metadata map, so on reload any key added earlier, such as :inline, is
@@ -166,7 +165,7 @@ Var alcartDefsVar = const__3;
 alcartDefsVar.setMeta((IPersistentMap)const__9);
 // The Delay evaluates its body at most once, on first deref, and caches the result; loading alone
 // never builds the value.
-alcartDefsVar.bindRoot(new Delay((IFn)new alcart$fn__2222()));
+alcartDefsVar.bindRoot(new Delay(new alcart$fn__2222()));
 
 Var defalcartVar = const__10;
 defalcartVar.setMeta((IPersistentMap)const__14);

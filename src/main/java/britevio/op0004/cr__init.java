@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.math.Vector2;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace britevio.op0004.cr. The static block fills the fields below through __init0 to
@@ -28,8 +27,7 @@ public class cr__init {
      */
     public static Var inNs;
     /**
-     * Built by Symbol.intern but stored as AFn; load() casts it back to Symbol for the comparison
-     * with clojureCoreNs.
+     * Built by Symbol.intern but stored as AFn; load() compares it with clojureCoreNs.
      */
     public static AFn crNs;
     public static AFn clojureCoreNs;
@@ -449,11 +447,11 @@ public class cr__init {
     public static void load() {
         try {
             ((IFn)(inNs.getRawRoot())).invoke(crNs);
-            ((IFn)(new cr$loading__4910__auto__())).invoke();
+            new cr$loading__4910__auto__().invoke();
             // crNs is fixed to britevio.op0004.cr, so it never equals clojure.core here and the
             // transaction always runs. The test only skips it when the namespace being loaded is
             // clojure.core itself.
-            if (!((Symbol) crNs).equals(clojureCoreNs)) LockingTransaction.runInTransaction((Callable)(new cr$fn__2058()));
+            if (!crNs.equals(clojureCoreNs)) LockingTransaction.runInTransaction(new cr$fn__2058());
             {
                 // hp-a leaves load() with a null root, so reading it at that point gives null, not
                 // a long array.

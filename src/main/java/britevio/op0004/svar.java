@@ -261,7 +261,7 @@ final class svar$svar_dump extends AFunction {
 
 	public Object invoke() {
 		IFn scanner = (IFn)svar__init.const__121.getRawRoot();
-		IPersistentMap m = (IPersistentMap)RT.map();
+		IPersistentMap m = RT.map();
 		for (ISeq s = svar$fn__2003.defs(); s != null; s = s.next()) {
 			Namespace ns = (Namespace)RT.get(s.first(), Keyword.intern("ns"));
 			Symbol name = (Symbol)RT.get(s.first(), Keyword.intern("name"));

@@ -174,10 +174,10 @@ public class svar__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new svar$loading__4910__auto__())).invoke();
+         new svar$loading__4910__auto__().invoke();
          // The two symbols are britevio.op0004.svar and clojure.core, so they never match here and
          // the transaction always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new svar$fn__1999());
          }
 
@@ -200,7 +200,7 @@ public class svar__init {
          v.setMeta((IPersistentMap)const__32);
          // The Delay runs svar$fn__2003 at most once, on the first deref, and caches the result.
          // Reloading replaces it with a new, unforced Delay.
-         v.bindRoot(new Delay((IFn)(new svar$fn__2003())));
+         v.bindRoot(new Delay(new svar$fn__2003()));
          // setDynamic comes before the root value so that *save-file* can be rebound per thread
          // with binding. The root "save.dat" is the value seen wherever no binding is in effect.
          v = const__33.setDynamic(true);
@@ -213,7 +213,7 @@ public class svar__init {
          v.setMeta((IPersistentMap)const__43);
          // A fresh atom holding nil is created on every load of this namespace, so reloading
          // discards any status previously held in svar-status-a.
-         v.bindRoot(((IFn)const__44.getRawRoot()).invoke((Object)null));
+         v.bindRoot(((IFn)const__44.getRawRoot()).invoke(null));
          v = const__45;
          v.setMeta((IPersistentMap)const__48);
          v.bindRoot(new svar$get_svar_status());
@@ -230,7 +230,7 @@ public class svar__init {
          v = const__58;
          v.setMeta((IPersistentMap)const__61);
          v.bindRoot(new svar$defsvar());
-         ((Var)const__58).setMacro();
+         const__58.setMacro();
          v = const__62;
          v.setMeta((IPersistentMap)const__64);
          // Like svar-init-fn-suffix, this is :const, so the string "SVAR/0.1" may be inlined into
@@ -240,7 +240,7 @@ public class svar__init {
          v.setMeta((IPersistentMap)const__67);
          // svar-protocol starts with a nil root here, as load-counter does at its own bindRoot
          // below.
-         v.bindRoot((Object)null);
+         v.bindRoot(null);
          v = const__68;
          v.setMeta((IPersistentMap)const__70);
          v.bindRoot(new svar$svar_protocol__svar_init_fn_());
@@ -251,7 +251,7 @@ public class svar__init {
          v.bindRoot(const__73);
          v = const__74;
          v.setMeta((IPersistentMap)const__76);
-         v.bindRoot((Object)null);
+         v.bindRoot(null);
          v = const__77;
          v.setMeta((IPersistentMap)const__79);
          v.bindRoot(new svar$load_counter__svar_init_fn_());

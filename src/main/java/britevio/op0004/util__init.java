@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the britevio.op0004.util namespace. It interns the namespace's vars, attaches their
@@ -354,12 +353,12 @@ public class util__init {
 		// keep their roots, and later ones stay unbound.
 		try {
 			((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)(new util$loading__4910__auto__())).invoke();
+			new util$loading__4910__auto__().invoke();
 			// The transaction step is skipped only when the namespace symbol equals clojure.core.
 			// const__1 and const__2 are interned from different names, so here the step always
 			// runs.
-			if (!((Symbol)const__1).equals(const__2)) {
-				LockingTransaction.runInTransaction((Callable)new util$fn__76());
+			if (!const__1.equals(const__2)) {
+				LockingTransaction.runInTransaction(new util$fn__76());
 			}
 			// Each definition below follows the same order: pick the Var, replace its metadata,
 			// then bind its root.
@@ -370,7 +369,7 @@ public class util__init {
 			// is called with two extra leading arguments (the form and the local environment)
 			// ahead of sym and entity.
 			target.bindRoot(new util$set_var_root_BANG_());
-			((Var)const__3).setMacro();
+			const__3.setMacro();
 			target = const__12;
 			target.setMeta((IPersistentMap)const__15);
 			// The alter-meta! call that follows runs after setMeta on purpose: setMeta replaces
@@ -643,7 +642,7 @@ public class util__init {
 			// after this namespace has loaded, or their uses become ordinary calls to a var with
 			// the macro calling convention.
 			target.bindRoot(new util$gdx_post_runnable());
-			((Var)const__279).setMacro();
+			const__279.setMacro();
 			target = const__283;
 			target.setMeta((IPersistentMap)const__286);
 			// generate-1x1-tex takes the four colour components r, g, b and a in that order.

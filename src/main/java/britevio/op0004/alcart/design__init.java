@@ -155,11 +155,11 @@ public class design__init {
     public static void load() {
     	try {
     	((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    	((clojure.lang.IFn)new design$loading__4910__auto__()).invoke();
+    	new design$loading__4910__auto__().invoke();
     	
     	// The transaction runs only when this namespace is not clojure.core, which for the fixed
     	// symbol above is always the case.
-    	if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+    	if (!nsSymbol.equals(clojureCoreSymbol)) {
     	    LockingTransaction.runInTransaction(new design$fn__2529());
     	}
 
@@ -186,15 +186,15 @@ public class design__init {
     	var.setMeta((IPersistentMap)runAnimalsAMeta);
     	// Each of these three atoms starts out holding nil, so readers must handle a nil value
     	// until something is stored.
-    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)null));
+    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
     	var = designedAnimalAVar;
     	var.setMeta((IPersistentMap)designedAnimalAMeta);
-    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)null));
+    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
     	var = grazedAnimalsMapAVar;
     	var.setMeta((IPersistentMap)grazedAnimalsMapAMeta);
-    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke((Object)null));
+    	var.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 
     	var = removeOneVar;
     	var.setMeta((IPersistentMap)removeOneMeta);

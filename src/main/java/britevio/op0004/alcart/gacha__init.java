@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.math.Vector2;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace britevio.op0004.alcart.gacha. Initialising this class once interns the namespace's
@@ -402,13 +401,13 @@ public class gacha__init {
           // in-ns runs first so that everything after it runs with this namespace current.
           try  {
               ((IFn) inNsVar.getRawRoot()).invoke(gachaNsSymbol);
-              ((IFn) new gacha$loading__4910__auto__()).invoke();
+              new gacha$loading__4910__auto__().invoke();
               // Registers the namespace unless it is clojure.core itself.
-              if (!((Symbol) (gachaNsSymbol)).equals(coreNsSymbol)) {
+              if (!gachaNsSymbol.equals(coreNsSymbol)) {
                   // Runs only for a namespace other than clojure.core. It runs inside
                   // LockingTransaction.runInTransaction, so any ref changes made there commit
                   // together or retry as a unit.
-                  LockingTransaction.runInTransaction((Callable) new gacha$fn__2689());
+                  LockingTransaction.runInTransaction(new gacha$fn__2689());
               }
 
               canUpgradeAVar.setMeta(((IPersistentMap) canUpgradeAMeta));
@@ -435,7 +434,7 @@ public class gacha__init {
               // The long constants become a float Vector2: (-275, -119) gives (-275.0f, -119.0f).
               // This one mutable object is shared by every reader of cover-base-pos, so mutating
               // it moves the base for all of them.
-              coverBasePosVar.bindRoot(new Vector2(RT.floatCast((Number) coverBaseX), RT.floatCast((Number) coverBaseY)));
+              coverBasePosVar.bindRoot(new Vector2(RT.floatCast(coverBaseX), RT.floatCast(coverBaseY)));
 
               vwahDefsCoverSpVar.setMeta(((IPersistentMap) vwahDefsCoverSpMeta));
               vwahDefsCoverSpVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2699()));
@@ -447,7 +446,7 @@ public class gacha__init {
               eggBasePosVar.setMeta(((IPersistentMap) eggBasePosMeta));
               // Same conversion: (-180, -16) gives (-180.0f, -16.0f). It is shared and mutable
               // like cover-base-pos.
-              eggBasePosVar.bindRoot(new Vector2(RT.floatCast((Number) eggBaseX), RT.floatCast((Number) eggBaseY)));
+              eggBasePosVar.bindRoot(new Vector2(RT.floatCast(eggBaseX), RT.floatCast(eggBaseY)));
 
               vwahDefsEggTrVar.setMeta(((IPersistentMap) vwahDefsEggTrMeta));
               vwahDefsEggTrVar.bindRoot(RT.mapUniqueKeys(createKeyword, new gacha$fn__2702()));

@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the namespace britevio.op0004.alcart.preference as static fields: interned vars, keywords,
@@ -181,14 +180,13 @@ public class preference__init {
 	 */
 	public static void load() {
 		((IFn)inNs.getRawRoot()).invoke(nsSymbol);
-		((IFn)(new preference$loading__4910__auto__())).invoke();
+		new preference$loading__4910__auto__().invoke();
 		// With the symbols interned in __init0 these two never match, so the transaction below
 		// always runs.
-		if(((Symbol)nsSymbol).equals(coreNsSymbol)) {
-		} else {
+		if(!nsSymbol.equals(coreNsSymbol)) {
 			// Inside a LockingTransaction, any ref changes made by this function commit together
 			// or not at all.
-			try {LockingTransaction.runInTransaction((Callable)(new preference$fn__2884()));} catch(Throwable ex) {throw Util.sneakyThrow(ex);}
+			try {LockingTransaction.runInTransaction(new preference$fn__2884());} catch(Throwable ex) {throw Util.sneakyThrow(ex);}
 		}
 		// Every var gets its metadata (line, file, arglists, and :private where set) before its
 		// root is bound. Tools that read the metadata see it as soon as the var has a value.

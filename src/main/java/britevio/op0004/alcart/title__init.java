@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace britevio.op0004.alcart.title into the runtime when this class is
@@ -108,13 +107,13 @@ public class title__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(titleNamespaceSym);
-         ((IFn)(new title$loading__4910__auto__())).invoke();
+         new title$loading__4910__auto__().invoke();
          // Both symbols are interned from fixed names, so this compares names. The callable runs
          // only when the namespace being loaded is not clojure.core.
-         if(!((Symbol)titleNamespaceSym).equals(coreNamespaceSym)) {
+         if(!titleNamespaceSym.equals(coreNamespaceSym)) {
             // Runs inside a LockingTransaction so that any refs the callable changes are updated
             // together or not at all.
-            LockingTransaction.runInTransaction((Callable)(new title$fn__2847()));
+            LockingTransaction.runInTransaction(new title$fn__2847());
          }
 
          // Each var gets its metadata before its root is bound. Anything that inspects the var
@@ -128,31 +127,31 @@ public class title__init {
          target.setMeta((IPersistentMap)titleTrVarMeta);
          // The resource vars start with a nil root. Code that reads them must tolerate nil until
          // something assigns a value.
-         target.bindRoot((Object)null);
+         target.bindRoot(null);
          target = versionBfcDefsVar;
          target.setMeta((IPersistentMap)versionBfcDefsMeta);
          target.bindRoot(RT.mapUniqueKeys(new Object[]{createKey, new title$fn__2851(), resizeKey, new title$fn__2853()}));
          target = versionBfcVar;
          target.setMeta((IPersistentMap)versionBfcVarMeta);
-         target.bindRoot((Object)null);
+         target.bindRoot(null);
          target = startButtonDefsVar;
          target.setMeta((IPersistentMap)startButtonDefsMeta);
          target.bindRoot(RT.mapUniqueKeys(new Object[]{createKey, new title$fn__2855(), disposeKey, new title$fn__2861()}));
          target = startButtonVar;
          target.setMeta((IPersistentMap)startButtonVarMeta);
-         target.bindRoot((Object)null);
+         target.bindRoot(null);
          target = exitButtonDefsVar;
          target.setMeta((IPersistentMap)exitButtonDefsMeta);
          target.bindRoot(RT.mapUniqueKeys(new Object[]{createKey, new title$fn__2863(), disposeKey, new title$fn__2867()}));
          target = exitButtonVar;
          target.setMeta((IPersistentMap)exitButtonVarMeta);
-         target.bindRoot((Object)null);
+         target.bindRoot(null);
          target = preferenceButtonDefsVar;
          target.setMeta((IPersistentMap)preferenceButtonDefsMeta);
          target.bindRoot(RT.mapUniqueKeys(new Object[]{createKey, new title$fn__2869(), disposeKey, new title$fn__2875()}));
          target = preferenceButtonVar;
          target.setMeta((IPersistentMap)preferenceButtonVarMeta);
-         target.bindRoot((Object)null);
+         target.bindRoot(null);
          target = createVar;
          target.setMeta((IPersistentMap)createVarMeta);
          target.bindRoot(new title$create());

@@ -15,7 +15,6 @@ import clojure.lang.Var;
 import com.badlogic.gdx.graphics.Color;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the namespace britevio.op0004.alcart.walk. Each static field holds a var, keyword,
@@ -248,11 +247,11 @@ public class walk__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(walkNsSymbol);
-            ((IFn)new walk$loading__4910__auto__()).invoke();
+            new walk$loading__4910__auto__().invoke();
             // The two symbols always differ here, so the transaction step always runs. The check
             // would only skip it for clojure.core itself.
-            if (!((Symbol)walkNsSymbol).equals(coreNsSymbol)) {
-                LockingTransaction.runInTransaction((Callable<Object>)new walk$fn__2967());
+            if (!walkNsSymbol.equals(coreNsSymbol)) {
+                LockingTransaction.runInTransaction(new walk$fn__2967());
             }
             partyUpfrontsA.setMeta((IPersistentMap)partyUpfrontsMeta);
             // These atoms start as nil, so anything reading them must handle nil until the atom is
@@ -349,18 +348,18 @@ public class walk__init {
             // libGDX Color takes r, g, b and a as floats in 0..1, so 0, 0, 0, 1 is opaque black.
             // Color fields are mutable, and changing this shared instance changes it for every
             // user.
-            colorHpFrame.bindRoot(new Color(RT.floatCast((Number)zeroLong), RT.floatCast((Number)zeroLong), RT.floatCast((Number)zeroLong), RT.floatCast((Number)longOne)));
+            colorHpFrame.bindRoot(new Color(RT.floatCast(zeroLong), RT.floatCast(zeroLong), RT.floatCast(zeroLong), RT.floatCast(longOne)));
             colorHp.setMeta((IPersistentMap)colorHpMeta);
             // The components 0.5, 0.5, 1, 1 give half red, half green, full blue and full opacity.
-            colorHp.bindRoot(new Color((float)0.5, (float)0.5, RT.floatCast((Number)longOne), RT.floatCast((Number)longOne)));
+            colorHp.bindRoot(new Color(0.5f, 0.5f, RT.floatCast(longOne), RT.floatCast(longOne)));
             colorHpDamage.setMeta((IPersistentMap)colorHpDamageMeta);
             // The components 1, 0, 0, 1 give opaque red.
-            colorHpDamage.bindRoot(new Color(RT.floatCast((Number)longOne), RT.floatCast((Number)zeroLong), RT.floatCast((Number)zeroLong), RT.floatCast((Number)longOne)));
+            colorHpDamage.bindRoot(new Color(RT.floatCast(longOne), RT.floatCast(zeroLong), RT.floatCast(zeroLong), RT.floatCast(longOne)));
             drawHpBar.setMeta((IPersistentMap)drawHpBarMeta);
             drawHpBar.bindRoot(new walk$draw_hp_bar());
             colorShadow.setMeta((IPersistentMap)colorShadowMeta);
             // Equal halves of red, green and blue with alpha 1 give an opaque mid gray.
-            colorShadow.bindRoot(new Color((float)0.5, (float)0.5, (float)0.5, RT.floatCast((Number)longOne)));
+            colorShadow.bindRoot(new Color(0.5f, 0.5f, 0.5f, RT.floatCast(longOne)));
             eventDefsBossStep1.setMeta((IPersistentMap)eventDefsBossStep1Meta);
             eventDefsBossStep1.bindRoot(new walk$event_defs__PLUS__STAR_UVAR01_STAR__PLUS__britevio_1op0004_1alcart_1walk__PLUS__STAR_UVAR01_STAR__PLUS__boss_step_1());
             render.setMeta((IPersistentMap)renderMeta);
