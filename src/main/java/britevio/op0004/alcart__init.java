@@ -138,11 +138,11 @@ finally
 Var.popThreadBindings();
  }
 }
-catch (Throwable undeclared$)
+catch (Throwable thrown)
  {
 // Any failure, checked or not, leaves the static initializer unchanged; the JVM then reports it as
 // ExceptionInInitializerError and the class stays unusable.
-throw rethrow$(undeclared$);
+throw rethrow(thrown);
  }
 }
 
@@ -205,9 +205,9 @@ slotMainsAVar.setMeta((IPersistentMap)const__38);
 slotMainsAVar.bindRoot(((IFn)const__29.getRawRoot()).invoke(null));
 
 // _insert! carries :private true in its metadata, so other namespaces cannot refer to it by name.
-Var insertPrivateVar = const__39;
-insertPrivateVar.setMeta((IPersistentMap)const__43);
-insertPrivateVar.bindRoot(new alcart$_insert_BANG_());
+Var _insertVar = const__39;
+_insertVar.setMeta((IPersistentMap)const__43);
+_insertVar.bindRoot(new alcart$_insert_BANG_());
 
 Var insertModuleVar = const__44;
 insertModuleVar.setMeta((IPersistentMap)const__47);
@@ -217,9 +217,9 @@ Var insertVar = const__48;
 insertVar.setMeta((IPersistentMap)const__51);
 insertVar.bindRoot(new alcart$insert_BANG_());
 
-Var ejectPrivateVar = const__52;
-ejectPrivateVar.setMeta((IPersistentMap)const__55);
-ejectPrivateVar.bindRoot(new alcart$_eject_BANG_());
+Var _ejectVar = const__52;
+_ejectVar.setMeta((IPersistentMap)const__55);
+_ejectVar.bindRoot(new alcart$_eject_BANG_());
 
 // eject-module! is marked private, while insert-module! is not.
 Var ejectModuleVar = const__56;
@@ -269,9 +269,9 @@ spawnAlVar.setMeta((IPersistentMap)const__99);
 spawnAlVar.bindRoot(new alcart$spawn_al_BANG_());
 
 }
-catch (Throwable undeclared$)
+catch (Throwable thrown)
  {
-throw rethrow$(undeclared$);
+throw rethrow(thrown);
  }
 }
 
@@ -388,7 +388,7 @@ const__99 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arra
 
 // Rethrows any throwable without declaring it.
 @SuppressWarnings("unchecked")
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 // The unchecked cast makes Java treat the throwable as if T were unchecked, so the original
 // exception is thrown as is, not wrapped.
 throw (T) thrown;

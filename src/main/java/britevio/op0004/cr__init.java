@@ -45,7 +45,7 @@ public class cr__init {
     public static AFn hpAMeta;
     public static Var hpASvarInitFn;
     public static Keyword arglistsKey;
-    public static Object hpASvarArglists;
+    public static Object hpASvarInitFnArglists;
     public static AFn hpASvarInitFnMeta;
     public static Var svarDefsHpA;
     public static AFn svarDefsHpAMeta;
@@ -78,7 +78,7 @@ public class cr__init {
     public static Object line37;
     public static AFn moneyAMeta;
     public static Var moneyASvarInitFn;
-    public static Object moneyASvarArglists;
+    public static Object moneyASvarInitFnArglists;
     public static AFn moneyASvarInitFnMeta;
     public static Var svarDefsMoneyA;
     public static AFn svarDefsMoneyAMeta;
@@ -95,7 +95,7 @@ public class cr__init {
     public static Object line45;
     public static AFn gameFlagsAMeta;
     public static Var gameFlagsASvarInitFn;
-    public static Object gameFlagsASvarArglists;
+    public static Object gameFlagsASvarInitFnArglists;
     public static AFn gameFlagsASvarInitFnMeta;
     public static Var svarDefsGameFlagsA;
     public static AFn svarDefsGameFlagsAMeta;
@@ -112,7 +112,7 @@ public class cr__init {
     public static Object line49;
     public static AFn partsInventoryAMeta;
     public static Var partsInventoryASvarInitFn;
-    public static Object partsInventoryASvarArglists;
+    public static Object partsInventoryASvarInitFnArglists;
     public static AFn partsInventoryASvarInitFnMeta;
     public static Var svarDefsPartsInventoryA;
     public static AFn svarDefsPartsInventoryAMeta;
@@ -121,7 +121,7 @@ public class cr__init {
     public static Object line50;
     public static AFn partyMembersAMeta;
     public static Var partyMembersASvarInitFn;
-    public static Object partyMembersASvarArglists;
+    public static Object partyMembersASvarInitFnArglists;
     public static AFn partyMembersASvarInitFnMeta;
     public static Var svarDefsPartyMembersA;
     public static AFn svarDefsPartyMembersAMeta;
@@ -138,7 +138,7 @@ public class cr__init {
     public static Object line63;
     public static AFn clearedStagesMeta;
     public static Var clearedStagesSvarInitFn;
-    public static Object clearedStagesSvarArglists;
+    public static Object clearedStagesSvarInitFnArglists;
     public static AFn clearedStagesSvarInitFnMeta;
     public static Var svarDefsClearedStages;
     public static AFn svarDefsClearedStagesMeta;
@@ -147,7 +147,7 @@ public class cr__init {
     public static Object line67;
     public static AFn bgmVolumeMeta;
     public static Var bgmVolumeSvarInitFn;
-    public static Object bgmVolumeSvarArglists;
+    public static Object bgmVolumeSvarInitFnArglists;
     public static AFn bgmVolumeSvarInitFnMeta;
     public static Var svarDefsBgmVolume;
     public static AFn svarDefsBgmVolumeMeta;
@@ -156,7 +156,7 @@ public class cr__init {
     public static Object line68;
     public static AFn seVolumeMeta;
     public static Var seVolumeSvarInitFn;
-    public static Object seVolumeSvarArglists;
+    public static Object seVolumeSvarInitFnArglists;
     public static AFn seVolumeSvarInitFnMeta;
     public static Var svarDefsSeVolume;
     public static AFn svarDefsSeVolumeMeta;
@@ -431,11 +431,11 @@ public class cr__init {
                 // initializing thread. It pops exactly one frame, matching the single push.
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any failure leaves the static block, checked exceptions included. The JVM wraps a
             // non-Error in ExceptionInInitializerError, and later uses of this class then fail
             // with NoClassDefFoundError instead of retrying.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -871,8 +871,8 @@ public class cr__init {
                 var_.setMeta(((IPersistentMap)(genTwitterUrlMeta)));
                 var_.bindRoot((new cr$gen_twitter_url()));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -903,7 +903,7 @@ public class cr__init {
         arglistsKey = (Keyword) RT.keyword(null, "arglists");
         // [& ___2010__auto__] means the init function accepts any number of arguments, zero
         // included.
-        hpASvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+        hpASvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                 Symbol.intern(null, "___2010__auto__"))}));
         hpASvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -958,7 +958,7 @@ public class cr__init {
         moneyAMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "file"),
                 "britevio/op0004/cr.clj", RT.keyword(null, "tag"), "[J");
         moneyASvarInitFn = (Var) RT.var("britevio.op0004.cr", "money-a-_svar-init-fn_");
-        moneyASvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+        moneyASvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                 Symbol.intern(null, "___2010__auto__"))}));
         moneyASvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -989,7 +989,7 @@ public class cr__init {
         gameFlagsAMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 45, RT.keyword(null, "file"),
                 "britevio/op0004/cr.clj");
         gameFlagsASvarInitFn = (Var) RT.var("britevio.op0004.cr", "game-flags-a-_svar-init-fn_");
-        gameFlagsASvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+        gameFlagsASvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                 Symbol.intern(null, "___2010__auto__"))}));
         gameFlagsASvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1022,7 +1022,7 @@ public class cr__init {
         partsInventoryAMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 49, RT.keyword(null, "file"),
                 "britevio/op0004/cr.clj");
         partsInventoryASvarInitFn = (Var) RT.var("britevio.op0004.cr", "parts-inventory-a-_svar-init-fn_");
-        partsInventoryASvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+        partsInventoryASvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                 Symbol.intern(null, "___2010__auto__"))}));
         partsInventoryASvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1040,7 +1040,7 @@ public class cr__init {
         partyMembersAMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 50, RT.keyword(null, "file"),
                 "britevio/op0004/cr.clj");
         partyMembersASvarInitFn = (Var) RT.var("britevio.op0004.cr", "party-members-a-_svar-init-fn_");
-        partyMembersASvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+        partyMembersASvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                 Symbol.intern(null, "___2010__auto__"))}));
         partyMembersASvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1073,13 +1073,13 @@ public class cr__init {
 
     /**
      * The try block is needed because Class.forName declares ClassNotFoundException, which
-     * rethrow$ passes on unchanged. Without the libGDX classes on the classpath, initialization of
+     * rethrow passes on unchanged. Without the libGDX classes on the classpath, initialization of
      * this class fails here.
      */
     public static void __init1() {
         try {
             clearedStagesSvarInitFn = (Var) RT.var("britevio.op0004.cr", "cleared-stages-_svar-init-fn_");
-            clearedStagesSvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+            clearedStagesSvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                     Symbol.intern(null, "___2010__auto__"))}));
             clearedStagesSvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1097,7 +1097,7 @@ public class cr__init {
             bgmVolumeMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 67,
                     RT.keyword(null, "file"), "britevio/op0004/cr.clj");
             bgmVolumeSvarInitFn = (Var) RT.var("britevio.op0004.cr", "bgm-volume-_svar-init-fn_");
-            bgmVolumeSvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+            bgmVolumeSvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                     Symbol.intern(null, "___2010__auto__"))}));
             bgmVolumeSvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1115,7 +1115,7 @@ public class cr__init {
             seVolumeMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 68,
                     RT.keyword(null, "file"), "britevio/op0004/cr.clj");
             seVolumeSvarInitFn = (Var) RT.var("britevio.op0004.cr", "se-volume-_svar-init-fn_");
-            seVolumeSvarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
+            seVolumeSvarInitFnArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
                     Symbol.intern(null, "___2010__auto__"))}));
             seVolumeSvarInitFnMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"),
@@ -1265,8 +1265,8 @@ public class cr__init {
             // The button1-p descriptor var is interned here, but its metadata map is built at the
             // start of __init2. Both must be in place before load() binds it.
             line151 = 151;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1429,8 +1429,8 @@ public class cr__init {
                     RT.vector(4L, 6L));
             giraffeKey = (Keyword) RT.keyword(null, "giraffe");
             coord67 = (AFn) RT.vector(6L, 7L);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1561,10 +1561,10 @@ public class cr__init {
     }
 
     // Rethrows any Throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so it never fails at run time, and the Throwable
         // leaves unchanged, checked or not. The method never returns normally. Its
-        // RuntimeException return type exists so callers can write throw rethrow$(...), which
+        // RuntimeException return type exists so callers can write throw rethrow(...), which
         // tells the Java compiler the path ends there.
         throw (T) thrown;
     }

@@ -214,10 +214,10 @@ final class svar$mapper_vec2 extends AFunction {
 
 final class svar$unmapper_vec2 extends AFunction {
 	public Object invoke(Object mapped) {
-		return new Vector2(f(mapped, 0), f(mapped, 1));
+		return new Vector2(floatAt(mapped, 0), floatAt(mapped, 1));
 	}
 
-	static float f(Object mapped, int i) {
+	static float floatAt(Object mapped, int i) {
 		return ((Number)RT.nth(mapped, i)).floatValue();
 	}
 }
@@ -230,7 +230,7 @@ final class svar$mapper_vec3 extends AFunction {
 
 final class svar$unmapper_vec3 extends AFunction {
 	public Object invoke(Object mapped) {
-		return new Vector3(svar$unmapper_vec2.f(mapped, 0), svar$unmapper_vec2.f(mapped, 1), svar$unmapper_vec2.f(mapped, 2));
+		return new Vector3(svar$unmapper_vec2.floatAt(mapped, 0), svar$unmapper_vec2.floatAt(mapped, 1), svar$unmapper_vec2.floatAt(mapped, 2));
 	}
 }
 
@@ -243,8 +243,8 @@ final class svar$mapper_color extends AFunction {
 
 final class svar$unmapper_color extends AFunction {
 	public Object invoke(Object mapped) {
-		return new Color(svar$unmapper_vec2.f(mapped, 0), svar$unmapper_vec2.f(mapped, 1),
-				svar$unmapper_vec2.f(mapped, 2), svar$unmapper_vec2.f(mapped, 3));
+		return new Color(svar$unmapper_vec2.floatAt(mapped, 0), svar$unmapper_vec2.floatAt(mapped, 1),
+				svar$unmapper_vec2.floatAt(mapped, 2), svar$unmapper_vec2.floatAt(mapped, 3));
 	}
 }
 

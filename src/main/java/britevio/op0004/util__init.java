@@ -688,7 +688,7 @@ public class util__init {
 		} catch (Throwable thrown) {
 			// Rethrown unchanged, so the static initialiser sees the original error and not a
 			// wrapper.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1069,7 +1069,7 @@ public class util__init {
 			const__298 = PersistentList.create(Arrays.asList(RT.vector()));
 			const__299 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector())), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 241, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1109,9 +1109,9 @@ public class util__init {
 	 * Rethrows any Throwable unchanged, checked or not, without wrapping it and without declaring
 	 * it. The cast to T is erased at run time, so no ClassCastException can occur. The
 	 * RuntimeException return type is never produced; it only lets callers write "throw
-	 * rethrow$(x)" so the compiler sees the statement end control flow.
+	 * rethrow(x)" so the compiler sees the statement end control flow.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// Because T is inferred as RuntimeException at each call site, checked exceptions such as
 		// ClassNotFoundException pass through undeclared and keep their original type and stack
 		// trace.
@@ -1153,7 +1153,7 @@ public class util__init {
 			// Anything thrown here escapes the static initialiser, so the JVM wraps it in
 			// ExceptionInInitializerError. Later uses of this class then fail with
 			// NoClassDefFoundError, and the namespace is never retried in the same class loader.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 }

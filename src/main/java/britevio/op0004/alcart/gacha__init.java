@@ -49,7 +49,7 @@ public class gacha__init {
 
     public static Keyword arglistsKeyword;
 
-    public static Object arglistsList;
+    public static Object canUpgradeArglists;
 
     public static AFn canUpgradeMeta;
 
@@ -621,7 +621,7 @@ public class gacha__init {
               canUpgradeVar = ((Var) (RT.var("britevio.op0004.alcart.gacha", "can-upgrade?"))); 
               line38 = 38; 
               arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists"))); 
-              arglistsList = (PersistentList.create(Arrays.asList(new Object[]{RT.vector()}))); 
+              canUpgradeArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector()}))); 
               // :arglists is a list of one empty vector, meaning a single arity with no
               // parameters.
               canUpgradeMeta = ((AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 38, RT.keyword(null, "file"), "britevio/op0004/alcart/gacha.clj"))); 

@@ -49,10 +49,10 @@ final class title$fn__2851 extends AFunction {
 	static final String VERSION = "ver. 0.1.0";
 
 	public Object invoke() {
-		return relay(new BitmapFontCache((BitmapFont)cr__init.font.deref()));
+		return layOut(new BitmapFontCache((BitmapFont)cr__init.font.deref()));
 	}
 
-	static Object relay(Object bfc) {
+	static Object layOut(Object bfc) {
 		Rectangle c = (Rectangle)cr__init.camRect.deref();
 		float w = 120;
 		Rectangle r = new Rectangle(c.x + c.width - w - 8, c.y + 8, w, 24);
@@ -62,7 +62,7 @@ final class title$fn__2851 extends AFunction {
 
 final class title$fn__2853 extends AFunction {
 	public Object invoke(Object bfc, Object width, Object height) {
-		return title$fn__2851.relay(bfc);
+		return title$fn__2851.layOut(bfc);
 	}
 }
 

@@ -188,7 +188,7 @@ public class title__init {
       } catch (Throwable undeclared) {
          // Rethrows the original throwable unchanged, including checked ones, rather than wrapping
          // it.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -288,15 +288,15 @@ public class title__init {
          keyKey = (Keyword)RT.keyword((String)null, "key");
          titleKey = (Keyword)RT.keyword((String)null, "title");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
    // Rethrows any throwable unchanged without declaring it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so the throwable passes through without being
-      // declared. The method never returns normally. Callers write "throw rethrow$(...)" so Java
+      // declared. The method never returns normally. Callers write "throw rethrow(...)" so Java
       // treats the branch as ending there.
       throw (T) thrown;
    }
@@ -320,7 +320,7 @@ public class title__init {
       } catch (Throwable undeclared) {
          // An exception other than an Error leaving a static initializer reaches callers as
          // ExceptionInInitializerError. After that the class stays unusable in this class loader.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

@@ -107,7 +107,7 @@ final class walk$fn__2989 extends AFunction {
 final class walk$update_animal_BANG_ extends AFunction {
 	static final Keyword ANIMAL = Keyword.intern("animal"), IDX = Keyword.intern("idx"),
 			TX = Keyword.intern("tx"), X = Keyword.intern("x"), Y = Keyword.intern("y");
-	static final double GROUND_Y = -24, WALK_SPEED = 160, KB_DECEL = 1600;
+	static final double WALK_Y = -24, WALK_SPEED = 160, KB_DECEL = 1600;
 
 	static float dt() {
 		return Math.min(Gdx.graphics.getDeltaTime(), 0.05f);
@@ -123,7 +123,7 @@ final class walk$update_animal_BANG_ extends AFunction {
 		double kb = knockback();
 		if (kb > 0) x -= kb * dt();
 		else x = Math.min(tx, x + WALK_SPEED * dt());
-		double y = GROUND_Y;
+		double y = WALK_Y;
 		if (x >= tx && kb <= 0) {
 			long pos = ((long[])walk__init.scrollPosA.deref())[0];
 			y += Math.abs(Math.sin(pos / 24.0 + ((Number)RT.get(animal, IDX)).longValue())) * 8;
@@ -174,7 +174,7 @@ final class walk$supply_animals_BANG_ extends AFunction {
 			double tx = leaderX - i * SPACING;
 			ups = ups.cons(RT.map(walk$update_animal_BANG_.ANIMAL, RT.nth(party, i), walk$update_animal_BANG_.IDX, (long)i,
 					walk$update_animal_BANG_.TX, tx, walk$update_animal_BANG_.X, RT.booleanCast(all) ? tx : left,
-					walk$update_animal_BANG_.Y, walk$update_animal_BANG_.GROUND_Y));
+					walk$update_animal_BANG_.Y, walk$update_animal_BANG_.WALK_Y));
 			if (!RT.booleanCast(all)) break;
 		}
 		upsA.reset(ups);
@@ -317,7 +317,7 @@ final class walk$gain_money_BANG_ extends AFunction {
 final class walk$update_enemy_BANG_ extends AFunction {
 	/** Distance from the leader's centre at which an enemy drawn at scale touches it. */
 	static double contact(Object enemy) {
-		return 64 * walk$render.SCALE + 16 * ((Number)RT.get(enemy, walk$generate_boss.SCALE, walk$render.ENEMY_SCALE)).doubleValue();
+		return 64 * walk$render.ANIMAL_SCALE + 16 * ((Number)RT.get(enemy, walk$generate_boss.SCALE, walk$render.ENEMY_SCALE)).doubleValue();
 	}
 
 	public Object invoke(Object scrollPos, final Object enemy) {
@@ -477,8 +477,8 @@ final class walk$render extends AFunction {
 	static final Keyword BOSS_STEP_1 = Keyword.intern("britevio.op0004.alcart.walk", "boss-step-1");
 	static final Var CONJ = RT.var("clojure.core", "conj");
 	static final long STAGE_LENGTH = 10;
-	/** Animals are drawn at SCALE (parts of 32 * SCALE), enemies at ENEMY_SCALE unless they carry :scale. */
-	static final float SCALE = 0.75f;
+	/** Animals are drawn at ANIMAL_SCALE (parts of 32 * ANIMAL_SCALE), enemies at ENEMY_SCALE unless they carry :scale. */
+	static final float ANIMAL_SCALE = 0.75f;
 	static final Double ENEMY_SCALE = 2.0;
 
 	static void text(SpriteBatch bat, BitmapFont font, String s, float x, float y) {
@@ -543,7 +543,7 @@ final class walk$render extends AFunction {
 			float ex = (float)(((Number)RT.get(e, walk$update_animal_BANG_.X)).doubleValue() - pos[0]);
 			float sc = ((Number)scale).floatValue();
 			// standing on the animals' feet line
-			float ey = (float)walk$update_animal_BANG_.GROUND_Y - 48 * SCALE + 16 * sc;
+			float ey = (float)walk$update_animal_BANG_.WALK_Y - 48 * ANIMAL_SCALE + 16 * sc;
 			((IFn)cr__init.drawEnemy.deref()).invoke(bat, e, ex, ey, scale);
 			((IFn)walk__init.drawHpBar.deref()).invoke(RT.get(e, walk$battle_BANG_.HP), RT.get(e, walk$generate_enemy.MHP),
 					ex - 16 * sc, ey + 16 * sc + 6, 32 * sc, 6, 1);
@@ -552,7 +552,7 @@ final class walk$render extends AFunction {
 		for (int i = front == null ? -1 : front.count() - 1; i >= 0; i--) {
 			Object a = front.nth(i);
 			((IFn)cr__init.drawAnimal.deref()).invoke(bat, RT.get(a, walk$update_animal_BANG_.ANIMAL),
-					RT.get(a, walk$update_animal_BANG_.X), RT.get(a, walk$update_animal_BANG_.Y), SCALE, false);
+					RT.get(a, walk$update_animal_BANG_.X), RT.get(a, walk$update_animal_BANG_.Y), ANIMAL_SCALE, false);
 		}
 
 		BitmapFont font = (BitmapFont)cr__init.font.deref();
