@@ -42,7 +42,7 @@ final class alcart$fn__2220 extends AFunction {
 	}
 }
 
-/** The vars of the loaded namespaces whose names start with a registry prefix, in source order. */
+/** The vars of the loaded namespaces whose names start with a registry prefix, in order of :line. */
 final class alcart$registry {
 	static List<Var> find(String prefix) {
 		List<Var> vars = new ArrayList<Var>();

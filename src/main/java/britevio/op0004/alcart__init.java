@@ -125,8 +125,8 @@ static {
 try
  {
 __init0();
-// The namespace and class loader pushed here stay bound for the whole of load(), so vars interned
-// or code compiled during load resolve against this namespace and loader.
+// The bindings pushed here (*ns*, which in-ns sets in load(), and the class loader) stay for the
+// whole of load(), so vars interned or code compiled during load resolve against them.
 clojure.lang.Compiler.pushNSandLoader(Class.forName("britevio.op0004.alcart__init").getClassLoader());
 try
  {
@@ -140,7 +140,7 @@ Var.popThreadBindings();
 }
 catch (Throwable thrown)
  {
-// Any failure, checked or not, leaves the static initializer unchanged; the JVM then reports it as
+// Any failure, checked or not, is rethrown unchanged; the JVM reports a non-Error as
 // ExceptionInInitializerError and the class stays unusable.
 throw rethrow(thrown);
  }

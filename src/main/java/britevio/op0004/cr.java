@@ -227,7 +227,7 @@ final class cr$fn__2058 extends AFunction {
 	}
 }
 
-// ---- saved game data: each init fn returns a fresh value
+// ---- saved game data: each init fn returns the initial value
 
 final class cr$hp_a__svar_init_fn_ extends RestFn {
 	public int getRequiredArity() { return 0; }
@@ -362,7 +362,7 @@ final class cr$fn__2136 extends AFunction {
 	public Object invoke() { return new Rectangle(-320, -240, 640, 480); }
 }
 
-/** cam-rect :resize: 640x480 fits the window, the longer side grows; the camera follows. */
+/** cam-rect :resize: 640x480 stays visible, the side where the window exceeds 4:3 grows; the camera follows. */
 final class cr$fn__2138 extends AFunction {
 	public Object invoke(Object rect, Object width, Object height) {
 		float w = ((Number)width).floatValue(), h = ((Number)height).floatValue();

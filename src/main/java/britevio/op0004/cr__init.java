@@ -410,7 +410,7 @@ public class cr__init {
     public static AFn genTwitterUrlMeta;
 
     static {
-        // All four __init methods must finish before load() runs, because load() reads every field
+        // All four __init methods must finish before load() runs, because load() reads the fields
         // they set. If a step moved after load(), load() would be working with null fields. The
         // order among the four does not matter for their own work: none reads a field another one
         // sets.
@@ -419,7 +419,7 @@ public class cr__init {
             __init1();
             __init2();
             __init3();
-            // Pushes a thread-binding frame that holds the current namespace and this class's
+            // Pushes a thread-binding frame for *ns* (the current namespace) and this class's
             // loader. in-ns can only change the current namespace when it is thread-bound, and
             // this frame provides that. Class.forName on the class now being initialized returns
             // it without starting initialization again.
@@ -460,8 +460,8 @@ public class cr__init {
                 var_.bindRoot((null));
             }
             {
-                // Bound before svar-defs so that the symbol named in the descriptor map already
-                // resolves to a var with a function root by the time the map is bound.
+                // Bound before the svar-defs map that names it by symbol; svar-init! resolves that
+                // symbol to this var when it runs.
                 Var var_ = hpASvarInitFn;
                 var_.setMeta(((IPersistentMap)(hpASvarInitFnMeta)));
                 var_.bindRoot((new cr$hp_a__svar_init_fn_()));
@@ -1313,7 +1313,7 @@ public class cr__init {
                     RT.keyword(null, "file"), "britevio/op0004/cr.clj");
             long11 = 11L;
             zooPartsTrs = (Var) RT.var("britevio.op0004.cr", "zoo-parts-trs");
-            // "[Ljava.lang.Object;" is the JVM descriptor of Object[].
+            // "[Ljava.lang.Object;" is the JVM class name of Object[].
             zooPartsTrsMeta = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 170,
                     RT.keyword(null, "file"), "britevio/op0004/cr.clj", RT.keyword(null, "tag"), "[Ljava.lang.Object;");
             getZooParts = (Var) RT.var("britevio.op0004.cr", "get-zoo-parts");

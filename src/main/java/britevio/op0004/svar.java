@@ -331,7 +331,7 @@ final class svar$svar_restore_BANG_ extends AFunction {
 	}
 }
 
-/** Restores from the save file; a missing or unreadable file leaves the svars alone. Never throws. */
+/** Restores from the save file; a missing file or a read error leaves the svars alone. Never throws. */
 final class svar$svar_load_BANG_ extends AFunction {
 	public Object invoke() {
 		IFn update = (IFn)svar__init.const__49.getRawRoot();

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 /**
  * Loader for the britevio.op0004.svar namespace: builds the metadata constants
- * and binds the root of every var defined in svar.clj.
+ * and binds the root of every var defined in svar.clj but the declared svar-version.
  */
 public class svar__init {
    /**
@@ -201,7 +201,7 @@ public class svar__init {
          // The Delay runs svar$fn__2003 at most once, on the first deref, and caches the result.
          // Reloading replaces it with a new, unforced Delay.
          v.bindRoot(new Delay(new svar$fn__2003()));
-         // setDynamic comes before the root value so that *save-file* can be rebound per thread
+         // setDynamic marks *save-file* dynamic so that it can be rebound per thread
          // with binding. The root "save.dat" is the value seen wherever no binding is in effect.
          v = const__33.setDynamic(true);
          v.setMeta((IPersistentMap)const__36);

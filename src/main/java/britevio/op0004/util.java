@@ -70,9 +70,10 @@ final class util$set_var_root_BANG_ extends AFunction {
 }
 
 /**
- * The :inline function of a var, as definline makes it: the compiler hands it the argument forms of
- * a call compiled after load, and it returns (let [g1 x1 ...] (let [params g1 ...] body)), the
- * body doing what the var's root does. Params and body are read from the strings given.
+ * The :inline function of a var, like definline's but evaluating each argument once: the compiler
+ * hands it the argument forms of a call compiled after load, and it returns
+ * (let [g1 x1 ...] (let [params g1 ...] body)), the body doing what the var's root does. Params and
+ * body are read from the strings given.
  */
 final class util$inline extends RestFn {
 	static final Symbol LET = Symbol.intern("clojure.core", "let");
@@ -142,7 +143,7 @@ final class util$aget_double extends AFunction {
 	public Object invoke(Object a, Object i) { return ((double[])a)[RT.intCast(i)]; }
 }
 
-// Slot 0 setters: store v in slot 0 and return the value stored.
+// Slot 0 setters and getters: a setter stores v in slot 0 and returns the value stored.
 
 final class util$aset_object0 extends AFunction {
 	public Object invoke(Object a, Object v) { return ((Object[])a)[0] = v; }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 public class util__init {
 	/**
 	 * The constant fields are written once, during class initialisation, by the __init methods.
-	 * They must not be reassigned afterwards, because load() and the inline metadata read them
+	 * They must not be reassigned afterwards, because load() and the function classes read them
 	 * directly.
 	 */
 	public static Var const__0;
@@ -589,7 +589,7 @@ public class util__init {
 			target.bindRoot(new util$arities());
 			target = const__227;
 			target.setMeta((IPersistentMap)const__230);
-			// The var name ends in a question mark, so its value is meant to be used as a
+			// The var name ends in a question mark, so its result is meant to be used as a
 			// yes-or-no test; like arities, it is bound without inline metadata.
 			target.bindRoot(new util$can_call_with_zero_arity_QMARK_());
 			target = const__231;
@@ -700,7 +700,7 @@ public class util__init {
 	 */
 	public static void __init0() {
 		// in-ns is looked up as a Var and dereferenced when called in load(), so a rebound root of
-		// clojure.core/in-ns would be used here.
+		// clojure.core/in-ns would be used there.
 		const__0 = (Var)RT.var("clojure.core", "in-ns");
 		// The namespace name as a symbol with no namespace part. It is passed to in-ns and
 		// compared against clojure.core in load().
@@ -828,9 +828,9 @@ public class util__init {
 	}
 
 	/**
-	 * Continues the constants in field order for the 0- and 1-suffixed getters and setters, ending
-	 * with the nop var. It must run after __init0 and before __init2, since load() expects every
-	 * field set.
+	 * Continues the constants in field order for the rest of the 0-suffixed getters and the
+	 * 1-suffixed setters and getters, ending with the nop var. Like the others it must run before
+	 * load(), since load() expects every field set.
 	 */
 	public static void __init1() {
 		const__100 = 73;
@@ -1003,8 +1003,8 @@ public class util__init {
 			const__246 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "text")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 170, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 			const__247 = (Var)RT.var("britevio.op0004.util", "deflate-write-to-file");
 			const__248 = 178;
-			// Both parameters carry a String :tag. Callers get type hints for reflection-free
-			// interop, but the hint does not convert or check the values passed.
+			// Both parameters carry a String :tag. Callers get no hint from a parameter's tag,
+			// and the tag does not convert or check the values passed.
 			const__249 = PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "s")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String"))), ((IObj)Symbol.intern((String)null, "file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String"))))));
 			const__250 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "s")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String"))), ((IObj)Symbol.intern((String)null, "file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 178, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 			const__251 = (Var)RT.var("britevio.op0004.util", "inflate-read-from-file");
@@ -1014,8 +1014,8 @@ public class util__init {
 			const__254 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "file")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")))))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 189, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 			const__255 = (Var)RT.var("britevio.op0004.util", "mat3->x");
 			const__256 = 204;
-			// The tag names Matrix3 by its short name. A caller resolves it in its own namespace,
-			// so the libGDX class must be imported there for the hint to take effect.
+			// The tag names Matrix3 by its short name. Callers do not resolve a parameter's tag,
+			// so they need no import of the libGDX class.
 			const__257 = PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "mat3")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Matrix3"))))));
 			const__258 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "mat3")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "Matrix3")))))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 204, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 			const__259 = (Var)RT.var("britevio.op0004.util", "mat3->y");
@@ -1081,8 +1081,8 @@ public class util__init {
 		const__300 = (Var)RT.var("britevio.op0004.util", "draw-9patch-ignore-padding");
 		const__301 = 245;
 		// draw-9patch-ignore-padding takes the patch, a SpriteBatch-hinted batch, then position
-		// and size. SpriteBatch is named by its short name, so the caller's namespace must import
-		// it for the hint to apply.
+		// and size. SpriteBatch is named by its short name; callers do not resolve a parameter's
+		// tag, so they need not import it.
 		const__302 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "np"), ((IObj)Symbol.intern((String)null, "bat")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpriteBatch"))), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "w"), Symbol.intern((String)null, "h"))));
 		const__303 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "np"), ((IObj)Symbol.intern((String)null, "bat")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "SpriteBatch"))), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "w"), Symbol.intern((String)null, "h")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 245, RT.keyword((String)null, "file"), "britevio/op0004/util.clj");
 		const__304 = (Var)RT.var("britevio.op0004.util", "draw-9patch");
@@ -1132,7 +1132,7 @@ public class util__init {
 			__init2();
 			__init3();
 			// Pushes thread bindings for the current namespace and the class loader; the loader is
-			// this class's own, so the function classes created in load() resolve from the same
+			// this class's own, so Clojure's class lookups and eval during load() use the same
 			// loader. The push must happen before load(), because the in-ns call in load() changes
 			// the namespace binding pushed here.
 			clojure.lang.Compiler.pushNSandLoader(Class.forName("britevio.op0004.util__init").getClassLoader());
@@ -1150,7 +1150,7 @@ public class util__init {
 			}
 
 		} catch (Throwable thrown) {
-			// Anything thrown here escapes the static initialiser, so the JVM wraps it in
+			// Anything thrown here escapes the static initialiser; the JVM wraps a non-Error in
 			// ExceptionInInitializerError. Later uses of this class then fail with
 			// NoClassDefFoundError, and the namespace is never retried in the same class loader.
 			throw rethrow(thrown);

@@ -517,7 +517,7 @@ public class design__init {
     	alcartDefsMeta = (AFn)RT.map(columnKeyword, columnNumber, lineKeyword, alcartDefsLine, fileKeyword, "britevio/op0004/alcart/design.clj");
     	assocVar = (Var)RT.var("clojure.core", "assoc");
     	// These keywords, with createKeyword and disposeKeyword, become the keys of the lifecycle
-    	// map.
+    	// map, and :design the value of :key.
     	resumeKeyword = (Keyword)RT.keyword(null, "resume");
     	pauseKeyword = (Keyword)RT.keyword(null, "pause");
     	resizeKeyword = (Keyword)RT.keyword(null, "resize");

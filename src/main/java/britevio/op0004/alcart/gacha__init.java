@@ -370,7 +370,7 @@ public class gacha__init {
     // Sets up all constants, then loads the namespace with this class's loader pushed.
     static  {
         try  {
-            // Both constant passes must finish before load(), which reads every field they set. A
+            // Both constant passes must finish before load(), which reads the fields they set. A
             // Var or metadata field still null there would fail with NullPointerException.
             initConstants0();
             initConstants1();
@@ -386,7 +386,7 @@ public class gacha__init {
                 Var.popThreadBindings();
             } 
         }  catch (Throwable error) {
-            // Any failure leaves the static initializer unchanged. The JVM wraps non-Error
+            // Any failure is rethrown unchanged. The JVM wraps non-Error
             // throwables in ExceptionInInitializerError, and later uses of the class fail with
             // NoClassDefFoundError.
             throw rethrow(error); 
@@ -597,7 +597,7 @@ public class gacha__init {
       }
 
     /**
-     * Interns every Var and builds every metadata map that load() attaches. RT.var returns the
+     * Interns the Vars up to upgrade-submit-3 and builds their metadata maps. RT.var returns the
      * existing Var when that namespace and name are already interned, so these fields refer to the
      * same Vars other code sees under those names. The Class.forName calls need the libGDX classes
      * visible to this class's loader. A missing class raises ClassNotFoundException, which is

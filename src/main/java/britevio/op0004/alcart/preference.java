@@ -107,7 +107,7 @@ final class preference$fn__2895 extends AFunction {
 	}
 }
 
-/** :dispose of every button vwah of this scene. */
+/** resize-button :dispose; reset, url and back have the same. */
 final class preference$fn__2899 extends AFunction {
 	public Object invoke(Object button) {
 		((cr.Button)button).dispose();
@@ -283,7 +283,7 @@ final class preference$volume_msgs extends AFunction {
 	}
 }
 
-/** Background, title text, the volume panel, then the buttons. */
+/** Background, the volume panel, the title and panel texts, then the buttons. */
 final class preference$render extends AFunction {
 	static Texture tex;
 

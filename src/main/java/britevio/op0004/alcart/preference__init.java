@@ -194,7 +194,7 @@ public class preference__init {
 		lwjglSetResizable.bindRoot(new preference$lwjgl_set_resizable_BANG_());
 		canResizeA.setMeta((IPersistentMap)canResizeAMeta);
 		// The root is an atom whose initial value is nil, not the nil itself. Readers must deref
-		// it, and must treat nil as a state distinct from true or false.
+		// it; nil means the player has not chosen yet.
 		canResizeA.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
 		doDisableResize.setMeta((IPersistentMap)doDisableResizeMeta);
 		doDisableResize.bindRoot(new preference$do_disable_resize_BANG_());
@@ -287,7 +287,7 @@ public class preference__init {
 		preferenceDefs.bindRoot(((IFn)assoc.getRawRoot()).invoke(RT.mapUniqueKeys(createKey, create.getRawRoot(), disposeKey, dispose.getRawRoot(), resumeKey, resume.getRawRoot(), pauseKey, pause.getRawRoot(), resizeKey, resize.getRawRoot(), renderKey, render.getRawRoot()), keyKeyword, preferenceKey));
 	}
 	/**
-	 * Interns the vars and builds the keywords, symbols and metadata maps that load() reads.
+	 * Interns the vars up to create and builds the keywords, symbols and metadata maps that load() reads.
 	 * Nothing here throws a checked exception, so there is no try block.
 	 */
 	public static void __init0() {
@@ -479,7 +479,7 @@ public class preference__init {
 		}
 	}
 	static {
-		// Both field setup methods must finish before load(), because load() reads every field
+		// Both field setup methods must finish before load(), because load() reads the fields
 		// they set. A null there would fail with a NullPointerException instead of binding a var.
 		try {
 			// Interns every var up to create. Interning makes a var exist but leaves it unbound

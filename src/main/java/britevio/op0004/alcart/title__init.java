@@ -176,7 +176,7 @@ public class title__init {
          target.setMeta((IPersistentMap)renderVarMeta);
          target.bindRoot(new title$render());
          // Must stay after create through render are bound. The handler map reads their roots now,
-         // and moving it earlier would store nil values.
+         // and moving it earlier would store unbound placeholders.
          target = alcartDefsVar;
          target.setMeta((IPersistentMap)alcartDefsMeta);
          IFn assocFn = (IFn)assocVar.getRawRoot();

@@ -146,7 +146,7 @@ final class walk$reset_stage_BANG_ extends AFunction {
 	}
 }
 
-/** One animal walks in front per 100 hp left, at most five. */
+/** One animal walks in front per started 100 hp left, at least one, at most five. */
 final class walk$get_max_upfronts extends AFunction {
 	public Object invoke() {
 		long hp = ((Number)((IFn)cr__init.getHp.deref()).invoke()).longValue();

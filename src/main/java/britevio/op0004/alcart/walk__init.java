@@ -383,7 +383,7 @@ public class walk__init {
     }
     
     /**
-     * Interns every var and builds the keywords, symbols and metadata maps that load uses. RT.var
+     * Interns the vars up to resume and builds the keywords, symbols and metadata maps that load uses. RT.var
      * creates the var in the named namespace if it does not exist yet.
      */
     public static void __init0() {
