@@ -1,7 +1,6 @@
 package britevio.op0004;
 
 import clojure.lang.AFunction;
-import clojure.lang.APersistentMap;
 import clojure.lang.Atom;
 import clojure.lang.Delay;
 import clojure.lang.IFn;

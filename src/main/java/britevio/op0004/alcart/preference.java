@@ -191,7 +191,7 @@ final class preference$vol_update_BANG_ extends AFunction {
 	public Object invoke(Object mode, Object v) {
 		Var vol = Keyword.intern("bgm").equals(mode) ? cr__init.bgmVolume : cr__init.seVolume;
 		long n = ((Number)vol.deref()).longValue() + ((Number)v).longValue();
-		vol.bindRoot(Long.valueOf(((Number)((IFn)util__init.const__203.deref()).invoke(0L, n, 5L)).longValue()));
+		vol.bindRoot(((IFn)util__init.const__203.deref()).invoke(0L, n, 5L));
 		((IFn)cr__init.syncVolume.deref()).invoke();
 		return ((IFn)svar__init.const__17.deref()).invoke();
 	}

@@ -1,5 +1,6 @@
 package britevio.op0004.alcart;
 
+import britevio.op0004.alcart__init;
 import britevio.op0004.cr;
 import britevio.op0004.cr__init;
 import britevio.op0004.svar__init;
@@ -70,7 +71,7 @@ final class title$fn__2855 extends AFunction {
 	public Object invoke() {
 		return new cr.Button(-80, -50, 160, 40, "Start", new AFunction() {
 			public Object invoke() {
-				return ((IFn)britevio.op0004.alcart__init.const__48.deref()).invoke(Keyword.intern("design"));
+				return ((IFn)alcart__init.const__48.deref()).invoke(Keyword.intern("design"));
 			}
 		});
 	}
@@ -107,7 +108,7 @@ final class title$fn__2869 extends AFunction {
 	public Object invoke() {
 		return new cr.Button(-80, -100, 160, 40, "Preference", new AFunction() {
 			public Object invoke() {
-				return ((IFn)britevio.op0004.alcart__init.const__48.deref()).invoke(Keyword.intern("preference"));
+				return ((IFn)alcart__init.const__48.deref()).invoke(Keyword.intern("preference"));
 			}
 		});
 	}
