@@ -8,6 +8,7 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Var;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -32,12 +33,12 @@ public class AlcartTest {
 				+ "log"));
 	}
 
-	static Object call(int field, Object... args) {
-		IFn f = (IFn)((clojure.lang.Var)fields[field]).deref();
-		return f.applyTo(RT.seq(args));
+	static Object call(Var v, Object... args) {
+		return ((IFn)v.deref()).applyTo(RT.seq(args));
 	}
 
-	static final Object[] fields = {alcart__init.const__48, alcart__init.const__44, alcart__init.const__60, alcart__init.const__56};
+	static final Var insert = alcart__init.const__48, insertModule = alcart__init.const__44, eject = alcart__init.const__60,
+			ejectModule = alcart__init.const__56;
 
 	static List<Object> renders() {
 		List<Object> keys = new ArrayList<Object>();
@@ -57,23 +58,23 @@ public class AlcartTest {
 
 	@Test
 	public void scenesReplaceEachOtherAndRenderByPhase() {
-		call(0, k("a"));
-		call(0, k("b"));
+		call(insert, k("a"));
+		call(insert, k("b"));
 		assertEquals(RT.vector(k("b")), ((Atom)alcart__init.const__36.deref()).deref());
 		assertEquals("[[:a :create] [:a :dispose] [:b :create]]", RT.printString(log.deref()));
-		call(1, k("m"));
-		call(0, k("a"));
+		call(insertModule, k("m"));
+		call(insert, k("a"));
 		// the module stays across the change of scene and renders first (phase 10 before 150)
 		assertEquals(RT.vector(k("m"), k("a")), RT.vector(renders().toArray()));
-		call(2, k("a"));
-		call(3, k("m"));
+		call(eject, k("a"));
+		call(ejectModule, k("m"));
 		assertEquals(RT.vector(), RT.vector(renders().toArray()));
 		assertEquals("[:a :dispose]", RT.printString(RT.nth(log.deref(), 6)));
 		assertEquals("[:m :dispose]", RT.printString(RT.nth(log.deref(), 7)));
 		// a scene without :phase renders at default-render-phase, between phased ones
-		call(0, k("b"));
-		call(1, k("m"));
-		call(1, k("a"));
+		call(insert, k("b"));
+		call(insertModule, k("m"));
+		call(insertModule, k("a"));
 		assertEquals(RT.vector(k("m"), k("b"), k("a")), RT.vector(renders().toArray()));
 	}
 }

@@ -2,7 +2,6 @@ package britevio.op0004;
 
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 import com.badlogic.gdx.Gdx;
 
@@ -23,7 +22,7 @@ public final class Game {
 		if (thread != null) return;
 		RT.var("clojure.core", "require").invoke(Symbol.intern("britevio.op0004.svar"));
 		saveFile = new File(Files.createTempDirectory("op0004").toFile(), "save.dat");
-		((Var)svar__init.const__33).bindRoot(saveFile.getPath());
+		svar__init.const__33.bindRoot(saveFile.getPath());
 		thread = new Thread(() -> launcher.main(new String[0]));
 		thread.setDaemon(true);
 		thread.start();

@@ -30,7 +30,6 @@ import org.junit.Test;
 
 /** The zoo: grazing and running animals, the first question, designing an animal, the way out. */
 public class DesignTest {
-	static final String NS = "britevio.op0004.alcart.design";
 	static final Keyword FLAG = Keyword.intern("design-first-q");
 
 	static Object part(String kind, String type) {

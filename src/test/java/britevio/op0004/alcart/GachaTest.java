@@ -113,7 +113,7 @@ public class GachaTest {
 		assertEquals(200, money());
 		assertTrue(call(gacha__init.activatedQVar));
 		assertShown(3);
-		Game.frames((int)(long)(Long)gacha__init.activateTtlMaxVar.deref() + 5);
+		Game.frames(((Number)gacha__init.activateTtlMaxVar.deref()).intValue() + 5);
 		assertFalse(call(gacha__init.activatedQVar));
 		reload();
 		assertEquals(200, money());
